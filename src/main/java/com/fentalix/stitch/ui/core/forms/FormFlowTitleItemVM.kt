@@ -1,0 +1,11 @@
+package com.fentalix.stitch.ui.core.forms
+
+/**
+ * Interface that adds a title to a view model class
+ */
+internal interface FormFlowTitleItemVM {
+    /**
+     * Text shown as the heading for this form step.
+     */
+    val title: String
+}

@@ -1,0 +1,12 @@
+package com.fentalix.stitch.ui.core.forms
+
+internal interface FormInputViewModel {
+    /**
+     * Set by FormsViewModel, replacing any earlier listener.
+     */
+    var formInputChangedListener: () -> Unit
+    fun isEmpty(): Boolean
+    fun isValid(): Boolean
+    fun forceErrorState(errorMessage: String? = null)
+    val serverErrorIdentifier: String?
+}
