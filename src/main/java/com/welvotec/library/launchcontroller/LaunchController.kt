@@ -23,7 +23,7 @@ import timber.log.Timber
  */
 object LaunchController {
 
-    private val sharedPrefs by lazy { LaunchControllerSharedPrefs(application) }
+    internal val sharedPrefs by lazy { LaunchControllerSharedPrefs(application) }
     private val hasCompletedLaunch = MutableLiveData<Boolean>()
     /**
      * Starts at Int.MAX_VALUE so the launch is not treated as complete before the messages are
@@ -86,7 +86,7 @@ object LaunchController {
         }
 
     /** Returns the saved version code for the last launch, or `null` if nothing is saved. */
-    val lastLaunchVersionCode: Long? get() = sharedPrefs.getLastLaunchVersionCode().let { if (it > 0) it else null }
+    val lastLaunchVersionCode: Long? get() = sharedPrefs.lastLaunchVersionCode.let { if (it > 0) it else null }
 
     /** Saves the current version code and loads the messages from the server, falling back to the cache. */
     fun start() {
@@ -96,20 +96,20 @@ object LaunchController {
         if (this.hasCompletedMessagesLoading) return
         // The version code is saved before loading, so isFirstLaunch and isUpgrading read false
         // for the rest of this process once start() has run.
-        sharedPrefs.setLastLaunchVersionCode(currentVersionCode)
+        sharedPrefs.lastLaunchVersionCode = currentVersionCode
         CoroutineScope(Dispatchers.IO).launch {
             val messages: List<LaunchMessage> = try {
                 // Only cache new messages if they exist:
                 val serverMessages = adapter.getServerMessages(configUrl)
                 // A null server result keeps the existing cache and shows it; a non-null list,
                 // even an empty one, replaces the cache.
-                serverMessages?.also { newMessages -> sharedPrefs.setMessagesCache(newMessages) } ?:
-                    sharedPrefs.getMessagesCache()
+                serverMessages?.also { newMessages -> sharedPrefs.messagesCache = newMessages } ?:
+                    sharedPrefs.messagesCache
             } catch (e: Exception) {
                 // Any failure of the fetch or of writing the cache falls back to the cached
                 // messages, so the launch still completes.
                 LaunchControllerExceptions.onGetServerMessagesError(e)
-                sharedPrefs.getMessagesCache()
+                sharedPrefs.messagesCache
             }
 
             // Make sure we don't start and complete twice:
@@ -148,7 +148,7 @@ object LaunchController {
 
     internal fun shouldShow(message: LaunchMessage): Boolean {
         // Saved show times are in seconds since the epoch, matching secondsNow.
-        val lastMessageShownSeconds: Long? = sharedPrefs.getMessageShownDatesSeconds()[message.identifier]
+        val lastMessageShownSeconds: Long? = sharedPrefs.messageShownDatesSeconds[message.identifier]
 
         // Check against app version and frequency:
         if (

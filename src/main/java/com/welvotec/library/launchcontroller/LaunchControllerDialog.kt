@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
+import com.fentalix.stitch.R
 import timber.log.Timber
 
 class LaunchControllerDialog : DialogFragment() {

@@ -13,10 +13,10 @@ import kotlin.reflect.KClass
  */
 abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : StitchActivity() {
 
-    protected abstract fun getViewModelClass(): KClass<VM>
+    protected abstract val viewModelClass: KClass<VM>
 
-    @LayoutRes
-    protected abstract fun getLayoutResId(): Int
+    @get:LayoutRes
+    protected abstract val layoutResId: Int
 
     protected lateinit var viewModel: VM
 
@@ -25,7 +25,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : StitchAc
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = provideViewModel()
-        binding = DataBindingUtil.setContentView(this, getLayoutResId())
+        binding = DataBindingUtil.setContentView(this, layoutResId)
         // Lets LiveData-backed bindings update while the activity is started.
         binding.lifecycleOwner = this
         // Data binding variable id of the view model
@@ -34,14 +34,14 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewDataBinding> : StitchAc
         ErrorObserver.observeVMErrors(this, viewModel)
     }
 
-    open fun provideViewModel(): VM = getViewModel(clazz = getViewModelClass())
+    open fun provideViewModel(): VM = getViewModel(clazz = viewModelClass)
 
     /**
      * Back is swallowed while loading or if isLoading has no value yet, since only an explicit
      * false passes.
      */
     override fun onBackPressed() {
-        if (viewModel.isLoading().value == false) {
+        if (viewModel.isLoading.value == false) {
             super.onBackPressed()
         }
     }

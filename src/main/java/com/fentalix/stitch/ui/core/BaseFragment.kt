@@ -21,18 +21,16 @@ import kotlin.reflect.KClass
  */
 abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment() {
 
-    protected abstract fun getViewModelClass(): KClass<VM>
+    protected abstract val viewModelClass: KClass<VM>
 
-    @LayoutRes
-    protected abstract fun getLayoutResId(): Int
+    @get:LayoutRes
+    protected abstract val layoutResId: Int
 
     protected lateinit var viewModel: VM
 
     protected lateinit var binding: VB
 
-    protected open fun getTitle(): String? = title
-
-    private var title : String? = null
+    protected open val title: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,10 +38,10 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
         ErrorObserver.observeVMErrors(this, viewModel)
     }
 
-    open fun provideViewModel(): VM = getViewModel(clazz = getViewModelClass())
+    open fun provideViewModel(): VM = getViewModel(clazz = viewModelClass)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutResId, container, false)
         // Binds to the view lifecycle, not the fragment's, so observers stop when the view is
         // destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -59,7 +57,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
 
     override fun onStart() {
         super.onStart()
-        getTitle()?.let {
+        title?.let {
             (activity as? AppCompatActivity)?.supportActionBar?.title = it
         }
     }
@@ -78,7 +76,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewDataBinding> : Fragment
     internal fun setupBlockBackPressedIfLoading() {
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (viewModel.isLoading().value == false) {
+                if (viewModel.isLoading.value == false) {
                     // Disabled before re-dispatching so the activity's back press doesn't come
                     // back to this callback.
                     isEnabled = false

@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 abstract class BaseFragmentWithActivityVM<FVM : BaseViewModelWithActivityVM<AVM>, AVM : BaseViewModel, VB : ViewDataBinding>
     : BaseFragment<FVM, VB>() {
 
-    protected abstract fun getActivityViewModelClass(): KClass<AVM>
+    protected abstract val activityViewModelClass: KClass<AVM>
 
     protected lateinit var activityViewModel: AVM
 
@@ -25,5 +25,5 @@ abstract class BaseFragmentWithActivityVM<FVM : BaseViewModelWithActivityVM<AVM>
     /**
      * Shared with the host activity, so all its fragments get the same instance.
      */
-    open fun provideActivityViewModel(): AVM = getSharedViewModel(clazz = getActivityViewModelClass())
+    open fun provideActivityViewModel(): AVM = getSharedViewModel(clazz = activityViewModelClass)
 }

@@ -13,7 +13,7 @@ import com.fentalix.stitch.ui.core.event.Event
 import com.fentalix.stitch.ui.splashscreen.SplashScreenActivity
 import com.fentalix.stitch.usecases.user.LogoutUC
 import kotlinx.coroutines.launch
-import org.koin.android.ext.android.defaultScope
+import org.koin.android.ext.android.getDefaultScope
 
 /**
  * Base for screen view models: shared loading flag, one-shot error toasts and keyboard dismissal,
@@ -33,8 +33,8 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         //To be overridden for post binding initialization
     }
 
-    internal val logoutUC: LogoutUC = application.defaultScope.get()
-    internal val gson: Gson = application.defaultScope.get()
+    internal val logoutUC: LogoutUC = application.getDefaultScope().get()
+    internal val gson: Gson = application.getDefaultScope().get()
 
     fun asyncExecute(
         asyncCall: suspend () -> Unit,
@@ -53,7 +53,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
             } catch (e: Throwable) {
                 // Any Throwable from asyncCall, including coroutine cancellation, is handed to
                 // parseAPIErrors; each supplied handler falls back to a toast when left null.
-                parseAPIErrors(e,
+                e.parseAPIErrors(
                     gson,
                     {
                         // Unauthorized: log out and return to the splash screen

@@ -53,7 +53,7 @@ class SavePortInfoUC constructor(
             streetAddress = address.streetAddress
             streetAddress2 = address.streetAddress2
             city = address.city
-            state = address.state
+            state = address.state.toString()
             zipCode = address.zipCode
 
             val portServiceAccountRequest = PortServiceAccountRequest(

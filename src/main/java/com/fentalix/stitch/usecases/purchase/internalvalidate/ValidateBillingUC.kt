@@ -69,10 +69,10 @@ class ValidateBillingUC(
         val request = BillingValidateRequest(
             firstName = billing.firstName,
             lastName = billing.lastName,
-            address = fAddress,
+            streetAddress = fAddress,
             city = fCity,
             state = fState,
-            zip = fZip,
+            zipCode = fZip,
         )
 
         return apiRepository.billingValidate(request)

@@ -17,7 +17,7 @@ abstract class BaseStepFragment< VM: BaseStepViewModel< I >, VB: ViewDataBinding
     {
         // The step input from arguments is passed as the Koin parameter, so the view model
         // receives it at construction.
-        return getViewModel( clazz = getViewModelClass(), parameters = { parametersOf( getStepInputFromArgs() ) } )
+        return getViewModel( clazz = viewModelClass, parameters = { parametersOf( getStepInputFromArgs() ) } )
     }
 
     /**

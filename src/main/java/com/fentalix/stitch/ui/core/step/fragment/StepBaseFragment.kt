@@ -12,7 +12,7 @@ abstract class StepBaseFragment< I : Parcelable, O : Any >
     // Gets a fragment object to execute
     abstract fun fragmentNewInstance(): BaseStepFragment<*, *, I>
 
-    abstract fun getBackStackName(): String
+    abstract val backStackName: String
 
     private fun internalFragmentNewInstance( input: I ): BaseStepFragment<*, *, I>
     {
@@ -43,7 +43,7 @@ abstract class StepBaseFragment< I : Parcelable, O : Any >
             {
                 // When false, back navigation skips this step; the name allows popping back to it
                 // by name.
-                addToBackStack( getBackStackName() )
+                addToBackStack( backStackName )
             }
         }.commit()
     }

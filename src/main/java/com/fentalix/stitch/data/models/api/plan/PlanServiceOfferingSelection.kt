@@ -1,0 +1,3 @@
+package com.fentalix.stitch.data.models.api.plan
+
+data class PlanServiceOfferingSelection(val selectedUnit: Int)

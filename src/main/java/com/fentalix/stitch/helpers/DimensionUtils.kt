@@ -1,0 +1,11 @@
+package com.fentalix.stitch.helpers
+
+import android.content.Context
+
+object DimensionUtils {
+
+    fun getStatusBarHeight(context: Context): Int {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+    }
+}

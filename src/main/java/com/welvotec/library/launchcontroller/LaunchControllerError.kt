@@ -1,0 +1,3 @@
+package com.welvotec.library.launchcontroller
+
+class LaunchControllerError(message: String, cause: Throwable? = null) : Exception(message, cause)
