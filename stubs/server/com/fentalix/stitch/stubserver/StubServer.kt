@@ -1,7 +1,7 @@
 // Stand-in for the app's own backend: the `user/...` endpoints of ApiRetrofit, with accounts, sessions and mail kept in memory.
 package com.fentalix.stitch.stubserver
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
@@ -75,7 +75,7 @@ class StubServer private constructor(private val http: HttpServer, val catalogue
     fun done() { if (errors.isNotEmpty()) throw ApiError(422, errors.first().second, errors.toList()) }
   }
 
-  private val gson = Gson()
+  private val gson = GsonBuilder().disableHtmlEscaping().create()
   private val accounts = LinkedHashMap<String, Account>()
   private val sessions = HashMap<String, String>()
   private val mails = mutableListOf<Mail>()
@@ -181,7 +181,6 @@ class StubServer private constructor(private val http: HttpServer, val catalogue
     mails += Mail(a.email, a.id, "%06d".format(Random.nextInt(1_000_000)), kind)
   }
 
-  // ---- JSON and catalogue helpers
 
   private fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
     pairs.forEach { (k, v) -> add(k, if (v == null) JsonNull.INSTANCE else v as? JsonElement ?: gson.toJsonTree(v)) }
@@ -205,7 +204,7 @@ class StubServer private constructor(private val http: HttpServer, val catalogue
     zip?.takeIf { it.length >= 3 }?.let { catalogue.o("zipPrefixes").getAsJsonObject(it.take(3)) }
 
   private fun money(v: Double) = String.format(Locale.US, "$%.2f", v)
-  private fun cents(v: Double) = BigDecimal(v).setScale(2, RoundingMode.HALF_UP).toDouble()
+  private fun cents(v: Double) = BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP).toDouble()
 
   private fun tidy(s: String): String = s.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.joinToString(" ") { w ->
     catalogue.o("streetWords").s(w.lowercase().trimEnd('.'))
@@ -219,7 +218,6 @@ class StubServer private constructor(private val http: HttpServer, val catalogue
 
   private val zipRegex = Regex("\\d{5}(-\\d{4})?")
 
-  // ---- status
 
   private fun common() = obj(
     "carousel" to catalogue["carousel"], "simCardOverview" to catalogue["simCardOverview"],
@@ -252,7 +250,6 @@ class StubServer private constructor(private val http: HttpServer, val catalogue
 
   private fun isoDate(t: OffsetDateTime) = t.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US))
 
-  // ---- accounts
 
   private fun login(r: Req): Any {
     val c = Checks()
@@ -313,7 +310,6 @@ class StubServer private constructor(private val http: HttpServer, val catalogue
     return status(a)
   }
 
-  // ---- SIM purchase
 
   private class Shipping(val first: String, val last: String, val email: String, val phone: String, val entered: JsonObject,
                          val suggested: JsonObject, val returnText: String?)
@@ -355,15 +351,14 @@ class StubServer private constructor(private val http: HttpServer, val catalogue
   }
 
   private fun billingFrom(r: Req): JsonObject {
-    fun f(vararg names: String) = r.str(*names)
     val c = Checks()
-    val first = c.need("billingFirstName", f("billingFirstName", "firstName"))
-    val last = c.need("billingLastName", f("billingLastName", "lastName"))
-    val street = c.need("billingStreetAddress", f("billingStreetAddress", "streetAddress", "address"))
-    val street2 = f("billingStreetAddress2", "streetAddress2")
-    val city = c.need("billingCity", f("billingCity", "city"))
-    val state = c.need("billingState", f("billingState", "state"))
-    val zip = c.need("billingZipCode", f("billingZipCode", "zipCode", "zip"))
+    val first = c.need("billingFirstName", r.str("billingFirstName", "firstName"))
+    val last = c.need("billingLastName", r.str("billingLastName", "lastName"))
+    val street = c.need("billingStreetAddress", r.str("billingStreetAddress", "streetAddress", "address"))
+    val street2 = r.str("billingStreetAddress2", "streetAddress2")
+    val city = c.need("billingCity", r.str("billingCity", "city"))
+    val state = c.need("billingState", r.str("billingState", "state"))
+    val zip = c.need("billingZipCode", r.str("billingZipCode", "zipCode", "zip"))
     c.check(state.isEmpty() || stateName(state) != null, "billingState", "Choose a state.")
     c.check(zip.isEmpty() || zip.matches(zipRegex), "billingZipCode", "Enter a 5-digit ZIP code.")
     c.done()
@@ -396,7 +391,6 @@ class StubServer private constructor(private val http: HttpServer, val catalogue
     return status(a)
   }
 
-  // ---- temp dashboard steps
 
   private fun simCard(r: Req): Any {
     val a = r.user()
@@ -505,7 +499,6 @@ class StubServer private constructor(private val http: HttpServer, val catalogue
     return null
   }
 
-  // ---- plan
 
   private fun plan(r: Req): Any {
     val a = r.user()
