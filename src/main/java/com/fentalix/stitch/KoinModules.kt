@@ -13,6 +13,9 @@ import com.fentalix.stitch.usecases.purchase.purchaseplan.GetPlanReviewUC
 import com.fentalix.stitch.usecases.purchase.purchaseplan.PlanPurchaseBillingValidateUC
 import net.authorize.acceptsdk.AcceptSDKApiClient
 import okhttp3.OkHttpClient
+import com.fentalix.stitch.ui.purchaseplan.PurchasePlanContainerVM
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 object KoinModules {
@@ -57,9 +60,95 @@ object KoinModules {
       factory { GetPlanReviewUC(get()) }
       factory { TokenizeBillingUC(get(), get()) }
       factory { GetEstimatedBillingUC(get()) }
+      factory(definition = ActivateSimCardNumberUCFactory)
+      factory(definition = AppStateReFetchUCFactory)
+      factory(definition = AppStateUCFactory)
+      factory(definition = CheckImeiUCFactory)
+      factory(definition = ClearLocalDataUCFactory)
+      factory(definition = DeleteAccountUCFactory)
+      factory(definition = ExistingSimCreateAccountUCFactory)
+      factory(definition = ForgotPasswordUCFactory)
+      factory(definition = GetImeiUCFactory)
+      factory(definition = GetSimCardNumberUCFactory)
+      factory(definition = GetZipCodeUCFactory)
+      factory(definition = LoginUCFactory)
+      factory(definition = LogoutUCFactory)
+      factory(definition = PlanPurchaseCCBillingValidateUCFactory)
+      factory(definition = PlanPurchaseUCFactory)
+      factory(definition = PortGetAccountInfoUCFactory)
+      factory(definition = PortGetCarriersUCFactory)
+      factory(definition = PortGetNewNumberOptionsUCFactory)
+      factory(definition = PortGetPhoneNumberUCFactory)
+      factory(definition = ResendVerifyEmailUCFactory)
+      factory(definition = ResetPasswordUCFactory)
+      factory(definition = SavePlanSelectionUCFactory)
+      factory(definition = SavePortInfoUCFactory)
+      factory(definition = SavePortNewNumberOptionUCFactory)
+      factory(definition = SaveSecretQuestionsUCFactory)
+      factory(definition = SaveZipCodeUCFactory)
+      factory(definition = SimPurchaseCCBillingValidateUCFactory)
+      factory(definition = SimPurchaseCCShippingValidateUCFactory)
+      factory(definition = SimPurchaseGPayValidateUCFactory)
+      factory(definition = SimPurchaseUCFactory)
+      factory(definition = ValidateBillingUCFactory)
+      factory(definition = ValidateShippingUCFactory)
+      factory(definition = VerifyEmailUCFactory)
     }
 
   val viewModelModule = module {
       viewModelModuleDefinitions()
+  }
+
+  /**
+   * The view models, each from the factory object that matches its constructor; the plan review
+   * steps share one PurchasePlanReviewInfoUC inside the PurchasePlanContainerVM scope.
+   */
+  private fun Module.viewModelModuleDefinitions() {
+    viewModel(definition = CarouselItemFirstVMFactory)
+    viewModel(definition = FinalDashboardVmFactory)
+    viewModel(definition = ForgotPasswordEmailSentVMFactory)
+    viewModel(definition = ForgotPasswordVMFactory)
+    viewModel(definition = ImeiCheckNotMatchVmFactory)
+    viewModel(definition = LoginVMFactory)
+    viewModel(definition = NewNumberVmFactory)
+    viewModel(definition = PlanBaseVmFactory)
+    viewModel(definition = PlanSelectionVmFactory)
+    viewModel(definition = PortAccountVmFactory)
+    viewModel(definition = PortCarriersVmFactory)
+    viewModel(definition = PortInputVmFactory)
+    viewModel(definition = PortingFailedVMFactory)
+    viewModel(definition = PurchasePlanCCBillingVMFactory)
+    viewModel(definition = PurchasePlanContainerVMFactory)
+    viewModel(definition = PurchaseSimCreditCardBillingVMFactory)
+    viewModel(definition = PurchaseSimGoogleReviewVMFactory)
+    viewModel(definition = PurchaseSimInfoVMFactory)
+    viewModel(definition = PurchaseSimReviewVMFactory)
+    viewModel(definition = PurchaseSimWithCreditCardVMFactory)
+    viewModel(definition = PurchasedPlanNewNumberVMFactory)
+    viewModel(definition = SecurityPinVmFactory)
+    viewModel(definition = SecurityQuestionVmFactory)
+    viewModel(definition = VerifyEmailWallVmFactory)
+    viewModel(definition = ZipCodeCoverageResultVmFactory)
+    viewModel(definition = ZipCodeVmFactory)
+    viewModel(definition = KoinModules_viewModelModule_1_2)
+    viewModel(definition = KoinModules_viewModelModule_1_3)
+    viewModel(definition = KoinModules_viewModelModule_1_18)
+    viewModel(definition = KoinModules_viewModelModule_1_19)
+    viewModel(definition = KoinModules_viewModelModule_1_20)
+    viewModel(definition = KoinModules_viewModelModule_1_21)
+    viewModel(definition = KoinModules_viewModelModule_1_22)
+    viewModel(definition = KoinModules_viewModelModule_1_23)
+    viewModel(definition = KoinModules_viewModelModule_1_24)
+    viewModel(definition = KoinModules_viewModelModule_1_25)
+    viewModel(definition = KoinModules_viewModelModule_1_26)
+    viewModel(definition = KoinModules_viewModelModule_1_27)
+    viewModel(definition = KoinModules_viewModelModule_1_28)
+    viewModel(definition = KoinModules_viewModelModule_1_29)
+    scope<PurchasePlanContainerVM> {
+      scoped(definition = PurchasePlanReviewInfoUCFactory)
+      viewModel(definition = PurchasePlanInfoReviewVMFactory)
+      viewModel(definition = PurchasePlanCCReviewVMFactory)
+      viewModel(definition = PurchasePlanGoogleReviewVMFactory)
+    }
   }
 }

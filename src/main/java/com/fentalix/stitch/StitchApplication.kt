@@ -70,7 +70,7 @@ open class StitchApplication : Application() {
     }
 
     private fun setupLaunchController() {
-        LaunchController.init(this, networkAdapter = LaunchControllerDefaultNetworkAdapter(okHttpClient))
+        LaunchController.init(this, adapter = LaunchControllerDefaultNetworkAdapter(okHttpClient))
     }
 
     private fun koinStart() {
