@@ -3,7 +3,7 @@ package com.fentalix.stitch.ui.core.forms
 import java.util.Calendar
 import java.util.Locale
 
-internal class CardExpiryDateInputViewModel(
+class CardExpiryDateInputViewModel(
     errorMessage: String,
     serverErrorIdentifier: String? = null
 ) : MaskInputViewModel(errorMessage, MaskType.MonthYear, serverErrorIdentifier) {

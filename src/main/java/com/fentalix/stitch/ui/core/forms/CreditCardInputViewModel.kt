@@ -2,7 +2,7 @@ package com.fentalix.stitch.ui.core.forms
 
 import com.fentalix.stitch.helpers.CardFlagIdentifier
 
-internal open class CreditCardInputViewModel(
+open class CreditCardInputViewModel(
     errorMessage: String,
     mask: MaskType,
     serverErrorIdentifier: String? = null,

@@ -3,7 +3,7 @@ package com.fentalix.stitch.ui.core.forms
 import androidx.databinding.Bindable
 import java.util.HashMap
 
-internal class DropDownInputViewModel<T>(
+class DropDownInputViewModel<T>(
     errorMessage: String,
     val options: Array<T>,
     serverErrorIdentifier: String? = null,

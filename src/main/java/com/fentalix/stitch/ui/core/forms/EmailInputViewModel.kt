@@ -2,7 +2,7 @@ package com.fentalix.stitch.ui.core.forms
 
 import android.util.Patterns
 
-internal class EmailInputViewModel(
+class EmailInputViewModel(
     errorMessage: String,
     serverErrorIdentifier: String? = null,
     autoScrollOnFocus: Boolean = true

@@ -3,7 +3,7 @@ package com.fentalix.stitch.ui.core.forms
 /**
  * Interface that adds a title to a view model class
  */
-internal interface FormFlowTitleItemVM {
+interface FormFlowTitleItemVM {
     /**
      * Text shown as the heading for this form step.
      */

@@ -1,10 +1,10 @@
 package com.fentalix.stitch.ui.core.forms
 
-internal interface FormInputViewModel {
+interface FormInputViewModel {
     /**
      * Set by FormsViewModel, replacing any earlier listener.
      */
-    var formInputChangedListener: () -> Unit
+    var formInputChangedListener: (() -> Unit)?
     fun isEmpty(): Boolean
     fun isValid(): Boolean
     fun forceErrorState(errorMessage: String? = null)

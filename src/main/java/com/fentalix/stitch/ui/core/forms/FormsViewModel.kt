@@ -3,7 +3,7 @@ package com.fentalix.stitch.ui.core.forms
 import androidx.databinding.ObservableBoolean
 import com.fentalix.stitch.data.models.api.ServerError
 
-internal class FormsViewModel(private val inputs: List<FormInputViewModel>, private val onFormChanged: (() -> Unit)? = null) {
+class FormsViewModel(private val inputs: List<FormInputViewModel>, private val onFormChanged: (() -> Unit)? = null) {
     var formIsValid = ObservableBoolean(false)
 
     init {
