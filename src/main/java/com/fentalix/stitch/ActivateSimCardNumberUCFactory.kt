@@ -17,8 +17,8 @@ internal object ActivateSimCardNumberUCFactory: Function2<Scope, ParametersHolde
     // apiRepo.
     val value = ActivateSimCardNumberUC(
         analytics = factory1.get(Analytics::class, null, null),
-        appStateRepo = factory1.get(LocalRepository::class, null, null),
-        apiRepo = factory1.get(ApiRepository::class, null, null)
+        localRepository = factory1.get(LocalRepository::class, null, null),
+        apiRepository = factory1.get(ApiRepository::class, null, null)
     )
     return value
   }

@@ -16,8 +16,8 @@ internal object AppStateReFetchUCFactory: Function2<Scope, ParametersHolder, App
     // LocalRepository is injected as appStateRepo, the same binding other factories pass as
     // localRepo.
     val value = AppStateReFetchUC(
-        apiRepo = factory1.get(ApiRepository::class, null, null),
-        appStateRepo = factory1.get(LocalRepository::class, null, null)
+        apiRepository = factory1.get(ApiRepository::class, null, null),
+        localRepository = factory1.get(LocalRepository::class, null, null)
     )
     return value
   }

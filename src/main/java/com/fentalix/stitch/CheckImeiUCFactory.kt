@@ -16,8 +16,8 @@ internal object CheckImeiUCFactory: Function2<Scope, ParametersHolder, CheckImei
     // Each dependency is resolved with no qualifier, so the default binding is used.
     val value = CheckImeiUC(
         analytics = factory1.get(Analytics::class, null, null),
-        appStateRepo = factory1.get(LocalRepository::class, null, null),
-        apiRepo = factory1.get(ApiRepository::class, null, null)
+        localRepository = factory1.get(LocalRepository::class, null, null),
+        apiRepository = factory1.get(ApiRepository::class, null, null)
     )
     return value
   }

@@ -16,8 +16,8 @@ internal object ExistingSimCreateAccountUCFactory: Function2<Scope, ParametersHo
     // Arguments are resolved in the order written, so a missing ApiRepository binding fails before
     // the others are looked up.
     val value = ExistingSimCreateAccountUC(
-        api = factory1.get(ApiRepository::class, null, null),
-        localRepo = factory1.get(LocalRepository::class, null, null),
+        apiRepository = factory1.get(ApiRepository::class, null, null),
+        localRepository = factory1.get(LocalRepository::class, null, null),
         analytics = factory1.get(Analytics::class, null, null)
     )
     return value

@@ -6,7 +6,6 @@ import com.fentalix.stitch.data.LocalRepository
 import com.fentalix.stitch.ui.finaldashboard.FinalDashboardVM
 import com.fentalix.stitch.usecases.AppStateUC
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

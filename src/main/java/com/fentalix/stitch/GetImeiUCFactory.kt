@@ -14,7 +14,7 @@ internal object GetImeiUCFactory: Function2<Scope, ParametersHolder, GetImeiUC> 
   public override fun invoke(factory1: Scope, `it`: ParametersHolder): GetImeiUC {
     // A missing LocalRepository binding makes this get throw when the factory runs.
     val value = GetImeiUC(
-        localRepo = factory1.get(LocalRepository::class, null, null)
+        localRepository = factory1.get(LocalRepository::class, null, null)
     )
     return value
   }

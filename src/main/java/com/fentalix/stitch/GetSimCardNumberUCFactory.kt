@@ -15,7 +15,7 @@ internal object GetSimCardNumberUCFactory: Function2<Scope, ParametersHolder, Ge
     // Each call builds a new instance, while the repository instance is whatever its own binding
     // yields.
     val value = GetSimCardNumberUC(
-        localRepo = factory1.get(LocalRepository::class, null, null)
+        localRepository = factory1.get(LocalRepository::class, null, null)
     )
     return value
   }

@@ -14,7 +14,7 @@ internal object GetZipCodeUCFactory: Function2<Scope, ParametersHolder, GetZipCo
   public override fun invoke(factory1: Scope, `it`: ParametersHolder): GetZipCodeUC {
     // Call parameters are ignored, so every resolution gets an equivalent instance.
     val value = GetZipCodeUC(
-        localRepo = factory1.get(LocalRepository::class, null, null)
+        localRepository = factory1.get(LocalRepository::class, null, null)
     )
     return value
   }

@@ -5,7 +5,6 @@ import android.app.Application
 import com.fentalix.stitch.ui.tempdashboardflow.imeicheck.notmatch.ImeiCheckNotMatchStep
 import com.fentalix.stitch.ui.tempdashboardflow.imeicheck.notmatch.ImeiCheckNotMatchVM
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -21,7 +20,7 @@ internal object ImeiCheckNotMatchVmFactory : Function2<Scope, ParametersHolder, 
         val input: ImeiCheckNotMatchStep.Input = params.elementAt(0, ImeiCheckNotMatchStep.Input::class)
         return ImeiCheckNotMatchVM(
             application = scope.get(Application::class, null, null),
-            step = input,
+            stepInput = input,
         )
     }
 }

@@ -6,7 +6,6 @@ import com.fentalix.stitch.ui.tempdashboardflow.port.newnumber.NewNumberVM
 import com.fentalix.stitch.usecases.tempdashboardflow.PortGetNewNumberOptionsUC
 import com.fentalix.stitch.usecases.tempdashboardflow.SavePortNewNumberOptionUC
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

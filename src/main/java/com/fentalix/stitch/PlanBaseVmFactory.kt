@@ -5,7 +5,6 @@ import android.app.Application
 import com.fentalix.stitch.ui.tempdashboardflow.plan.base.PlanBaseVM
 import com.fentalix.stitch.usecases.AppStateUC
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -8,7 +8,6 @@ import com.fentalix.stitch.usecases.AppStateUC
 import com.fentalix.stitch.usecases.purchase.purchaseplan.GetPlanReviewUC
 import com.fentalix.stitch.usecases.tempdashboardflow.SavePlanSelectionUC
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -24,7 +23,7 @@ internal object PlanSelectionVmFactory : Function2<Scope, ParametersHolder, Plan
         val input: PlanSelectionStep.Input = params.elementAt(0, PlanSelectionStep.Input::class)
         return PlanSelectionVM(
             application = scope.get(Application::class, null, null),
-            step = input,
+            stepInput = input,
             appStateUC = scope.get(AppStateUC::class, null, null),
             savePlanSelectionUC = scope.get(SavePlanSelectionUC::class, null, null),
             getPlanReviewUC = scope.get(GetPlanReviewUC::class, null, null),

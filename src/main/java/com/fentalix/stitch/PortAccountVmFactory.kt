@@ -8,7 +8,6 @@ import com.fentalix.stitch.usecases.AppStateUC
 import com.fentalix.stitch.usecases.tempdashboardflow.PortGetAccountInfoUC
 import com.fentalix.stitch.usecases.tempdashboardflow.SavePortInfoUC
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -24,9 +23,9 @@ internal object PortAccountVmFactory : Function2<Scope, ParametersHolder, PortAc
         val input: PortAccountStep.Input = params.elementAt(0, PortAccountStep.Input::class)
         return PortAccountVM(
             application = scope.get(Application::class, null, null),
-            step = input,
+            stepInput = input,
             analytics = scope.get(Analytics::class, null, null),
-            uc = scope.get(PortGetAccountInfoUC::class, null, null),
+            portGetAccountInfoUC = scope.get(PortGetAccountInfoUC::class, null, null),
             savePortInfoUC = scope.get(SavePortInfoUC::class, null, null),
             appStateUC = scope.get(AppStateUC::class, null, null),
         )

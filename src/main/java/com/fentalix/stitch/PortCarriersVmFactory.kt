@@ -6,7 +6,6 @@ import com.fentalix.stitch.ui.tempdashboardflow.port.carriers.PortCarriersStep
 import com.fentalix.stitch.ui.tempdashboardflow.port.carriers.PortCarriersVM
 import com.fentalix.stitch.usecases.tempdashboardflow.PortGetCarriersUC
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -20,7 +19,7 @@ internal object PortCarriersVmFactory : Function2<Scope, ParametersHolder, PortC
         val input: PortCarriersStep.Input = params.elementAt(0, PortCarriersStep.Input::class)
         return PortCarriersVM(
             application = scope.get(Application::class, null, null),
-            step = input,
+            stepInput = input,
             analytics = scope.get(Analytics::class, null, null),
             portGetCarriersUC = scope.get(PortGetCarriersUC::class, null, null),
         )

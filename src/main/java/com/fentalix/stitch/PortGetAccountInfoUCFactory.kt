@@ -14,7 +14,7 @@ internal object PortGetAccountInfoUCFactory: Function2<Scope, ParametersHolder, 
   public override fun invoke(factory1: Scope, `it`: ParametersHolder): PortGetAccountInfoUC {
     // AppStateUC must itself be resolvable in this scope, or this get throws.
     val value = PortGetAccountInfoUC(
-        accountState = factory1.get(AppStateUC::class, null, null)
+        appStateUC = factory1.get(AppStateUC::class, null, null)
     )
     return value
   }

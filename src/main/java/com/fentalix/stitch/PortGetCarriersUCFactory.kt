@@ -14,7 +14,7 @@ internal object PortGetCarriersUCFactory: Function2<Scope, ParametersHolder, Por
   public override fun invoke(factory1: Scope, `it`: ParametersHolder): PortGetCarriersUC {
     // Each invocation constructs a fresh use case, and the parameters holder goes unused.
     val value = PortGetCarriersUC(
-        localRepo = factory1.get(LocalRepository::class, null, null)
+        localRepository = factory1.get(LocalRepository::class, null, null)
     )
     return value
   }

@@ -15,7 +15,7 @@ internal object PortGetNewNumberOptionsUCFactory: Function2<Scope, ParametersHol
     // Both lookups use no qualifier, so the default ApiRepository and Analytics bindings are
     // injected.
     val value = PortGetNewNumberOptionsUC(
-        api = factory1.get(ApiRepository::class, null, null),
+        apiRepository = factory1.get(ApiRepository::class, null, null),
         analytics = factory1.get(Analytics::class, null, null)
     )
     return value

@@ -13,7 +13,7 @@ internal object PortGetPhoneNumberUCFactory: Function2<Scope, ParametersHolder, 
   public override fun invoke(factory1: Scope, `it`: ParametersHolder): PortGetPhoneNumberUC {
     // AppStateUC is resolved from the same scope, so its binding must be registered there.
     val value = PortGetPhoneNumberUC(
-        accountState = factory1.get(AppStateUC::class, null, null)
+        appStateUC = factory1.get(AppStateUC::class, null, null)
     )
     return value
   }

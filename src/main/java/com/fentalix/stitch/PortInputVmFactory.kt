@@ -7,7 +7,6 @@ import com.fentalix.stitch.ui.tempdashboardflow.port.input.PortInputVM
 import com.fentalix.stitch.usecases.tempdashboardflow.PortGetPhoneNumberUC
 import com.fentalix.stitch.usecases.tempdashboardflow.SavePortNewNumberOptionUC
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -22,9 +21,9 @@ internal object PortInputVmFactory : Function2<Scope, ParametersHolder, PortInpu
         val input: PortInputStep.Input = params.elementAt(0, PortInputStep.Input::class)
         return PortInputVM(
             application = scope.get(Application::class, null, null),
-            step = input,
+            stepInput = input,
             analytics = scope.get(Analytics::class, null, null),
-            uc = scope.get(PortGetPhoneNumberUC::class, null, null),
+            portGetPhoneNumberUC = scope.get(PortGetPhoneNumberUC::class, null, null),
             savePortNewNumberOptionUC = scope.get(SavePortNewNumberOptionUC::class, null, null),
         )
     }

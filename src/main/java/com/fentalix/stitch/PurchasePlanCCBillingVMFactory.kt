@@ -18,7 +18,7 @@ internal object PurchasePlanCCBillingVMFactory : Function2<Scope, ParametersHold
             stepInputHolder.elementAt(0, PurchasePlanCCBillingStep.Input::class)
         return PurchasePlanCCBillingVM(
             application = viewModel.get(),
-            input = stepInput,
+            stepInput = stepInput,
             appStateUC = viewModel.get(),
             planPurchaseCCBillingValidateUC = viewModel.get()
         )

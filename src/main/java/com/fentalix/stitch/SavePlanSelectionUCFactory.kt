@@ -17,8 +17,8 @@ internal object SavePlanSelectionUCFactory: Function2<Scope, ParametersHolder, S
     // the constructor order.
     val value = SavePlanSelectionUC(
         analytics = factory1.get(Analytics::class, null, null),
-        apiRepo = factory1.get(ApiRepository::class, null, null),
-        appStateRepo = factory1.get(LocalRepository::class, null, null)
+        apiRepository = factory1.get(ApiRepository::class, null, null),
+        localRepository = factory1.get(LocalRepository::class, null, null)
     )
     return value
   }

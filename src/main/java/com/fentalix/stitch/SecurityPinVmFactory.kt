@@ -4,7 +4,6 @@ import android.app.Application
 
 import com.fentalix.stitch.ui.tempdashboardflow.security.SecurityPinVM
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

@@ -6,7 +6,6 @@ import com.fentalix.stitch.ui.tempdashboardflow.security.SecurityQuestionStep
 import com.fentalix.stitch.ui.tempdashboardflow.security.SecurityQuestionVM
 import com.fentalix.stitch.usecases.tempdashboardflow.SaveSecretQuestionsUC
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -21,7 +20,7 @@ internal object SecurityQuestionVmFactory : Function2<Scope, ParametersHolder, S
         val step: SecurityQuestionStep.Input = params.elementAt(0, SecurityQuestionStep.Input::class)
         return SecurityQuestionVM(
             application = scope.get(Application::class, null, null),
-            step = step,
+            stepInput = step,
             saveSecretQuestionsUC = scope.get(SaveSecretQuestionsUC::class, null, null),
             analytics = scope.get(Analytics::class, null, null),
         )

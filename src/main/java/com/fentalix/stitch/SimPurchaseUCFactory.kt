@@ -16,8 +16,8 @@ internal object SimPurchaseUCFactory: Function2<Scope, ParametersHolder, SimPurc
     // These arguments are named, so reordering the use case constructor parameters does not
     // require changing this call.
     val value = SimPurchaseUC(
-        api = factory1.get(ApiRepository::class, null, null),
-        localRepo = factory1.get(LocalRepository::class, null, null),
+        apiRepository = factory1.get(ApiRepository::class, null, null),
+        localRepository = factory1.get(LocalRepository::class, null, null),
         analytics = factory1.get(Analytics::class, null, null)
     )
     return value

@@ -5,7 +5,6 @@ import android.app.Application
 import com.fentalix.stitch.ui.tempdashboardflow.zipcode.ZipCodeCoverageResultStep
 import com.fentalix.stitch.ui.tempdashboardflow.zipcode.ZipCodeCoverageResultVM
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -20,7 +19,7 @@ internal object ZipCodeCoverageResultVmFactory : Function2<Scope, ParametersHold
         val input: ZipCodeCoverageResultStep.Input = params.elementAt(0, ZipCodeCoverageResultStep.Input::class)
         return ZipCodeCoverageResultVM(
             application = scope.get(Application::class, null, null),
-            step = input,
+            stepInput = input,
         )
     }
 }

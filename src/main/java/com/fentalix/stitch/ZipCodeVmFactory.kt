@@ -6,7 +6,6 @@ import com.fentalix.stitch.ui.tempdashboardflow.zipcode.ZipCodeVM
 import com.fentalix.stitch.usecases.tempdashboardflow.GetZipCodeUC
 import com.fentalix.stitch.usecases.tempdashboardflow.SaveZipCodeUC
 
-import kotlin.jvm.functions.Function2
 
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

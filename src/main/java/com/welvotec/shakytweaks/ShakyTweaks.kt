@@ -1,14 +1,19 @@
 package com.welvotec.shakytweaks
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.lifecycle.Lifecycle
 
 object ShakyTweaks {
+
+    internal var preferences: SharedPreferences? = null
+    internal val actions = mutableMapOf<String, () -> Unit>()
+
     /**
-     * Does nothing in this build; callers can invoke it unconditionally.
+     * Keeps the app's preferences, where each tweak's value is stored under its tag.
      */
     fun init(context: Context) {
-        // no-op
+        preferences = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
     }
 
     fun register(lifecycle: Lifecycle) {

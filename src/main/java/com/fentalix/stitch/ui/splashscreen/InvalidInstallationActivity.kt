@@ -24,7 +24,7 @@ class InvalidInstallationActivity : StitchActivity() {
         // logs the event again.
         analytics.log(Analytics.Event.SIDE_LOAD_BAD_INSTALLATION)
 
-        findViewById<Button>(R.id.button).setOnClickListener {
+        findViewById<Button>(R.id.button)?.setOnClickListener {
             // Add listener, redirect to Google Play
             IntentsHelper.startUrlIntent(
                 "https://play.google.com/store/apps/details?id=com.fentalix.stitch",

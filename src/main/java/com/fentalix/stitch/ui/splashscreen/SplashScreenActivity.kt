@@ -96,7 +96,7 @@ class SplashScreenActivity :
                         "forgotpassword" -> {
                             // When a cookie is stored, a forgot-password link is handled as the
                             // SET flow instead of RESET.
-                            if (localRepository.cookie.isNotEmpty()) {
+                            if (localRepository.getCookie().isNotEmpty()) {
                                 appStartWithEmailVerification(pendingDynamicLink)
                             } else {
                                 appStartWithResetPassword(pendingDynamicLink)
@@ -205,7 +205,7 @@ class SplashScreenActivity :
             ) != null
         } catch (e: Exception) {
             Timber.w(e, "App installation is invalid, because resources could not be loaded." +
-                    " App is rooted? ${CommonUtils.isRooted(this)}")
+                    " App is rooted? ${CommonUtils.isRooted()}")
             isValid = false
         }
         return isValid

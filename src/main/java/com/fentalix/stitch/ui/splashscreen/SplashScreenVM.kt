@@ -39,11 +39,11 @@ class SplashScreenVM(
             asyncExecute({
                 val appStartResult = appStartUC.execute()
                 navigateToNextScreenEvent.value = Event(appStartResult)
-            }, onError = { _, _ ->
+            }, onKnownError = { _, _ ->
                 tryAgainDialog.setEvent()
-            }, onFail = {
+            }, onUnknownError = {
                 tryAgainDialog.setEvent()
-            }, onException = {
+            }, onNoConnectivity = {
                 tryAgainDialog.setEvent()
             })
         }
