@@ -21,6 +21,8 @@ import org.koin.android.ext.android.getDefaultScope
  */
 abstract class BaseViewModel(application: Application) : AndroidViewModel(application) {
 
+    val application: Application get() = getApplication()
+
     val stitchApplication by lazy {
         getApplication<StitchApplication>()
     }
@@ -37,11 +39,11 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     internal val gson: Gson = application.getDefaultScope().get()
 
     fun asyncExecute(
-        asyncCall: suspend () -> Unit,
         onKnownError: ((Throwable, ServerError) -> Unit)? = null,
         onUnknownError: ((Throwable) -> Unit)? = null,
         onNoConnectivity: (() -> Unit)? = null,
-        loadingStatusHolder: MutableLiveData<Boolean>? = null
+        loadingStatusHolder: MutableLiveData<Boolean>? = null,
+        asyncCall: suspend () -> Unit
     ) {
         // postValue is used so the flag can be set from any thread; a caller-supplied holder
         // replaces the shared isLoading flag.
