@@ -14,8 +14,7 @@ class CarouselItemFirstVM(application: Application) : BaseViewModel(application)
         // carousel_intro_title_green_text.
         val messageText = application.getString(R.string.carousel_intro_title)
         val spannable = SpannableString.valueOf(messageText)
-        colorSpan(
-            spannable,
+        spannable.colorSpan(
             application.getString(R.string.carousel_intro_title_green_text),
             application.getColor(R.color.mobi_teal_2)
         )

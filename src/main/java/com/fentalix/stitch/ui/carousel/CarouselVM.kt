@@ -52,18 +52,18 @@ class CarouselVM(application: Application,
 
         // lastIndex equals the content count because page 0 is extra; onDataLoaded fires only
         // after both fields are set.
-        asyncExecute {
+        asyncExecute({
             val appState = appStateUC.execute()
             carouselContents = appState.carousel
             lastIndex = carouselContents.size
             onDataLoaded.value = Unit
-        }
+        })
     }
 
     /**
      * One page per content item plus the intro page at 0.
      */
-    fun getItemCount() : Int {
+    val itemCount: Int get() {
         return lastIndex + 1
     }
 

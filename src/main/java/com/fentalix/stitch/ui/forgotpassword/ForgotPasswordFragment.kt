@@ -32,7 +32,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPasswordVM, FragmentForgotPass
 
         // Runs on every view creation, so the launch email is set again after the view is
         // recreated.
-        viewModel.emailInput.setInput(arguments?.getString(EXTRA_EMAIL))
+        viewModel.emailInput.input = arguments?.getString(EXTRA_EMAIL)
 
         observeViewModel()
     }

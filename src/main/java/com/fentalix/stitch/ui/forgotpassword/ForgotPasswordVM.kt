@@ -33,7 +33,7 @@ class ForgotPasswordVM(application: Application,
         if (!emailForm.formIsValid.get()) return
 
         // A null input stops the request without any error shown.
-        emailInput.getInput()?.let { input ->
+        emailInput.input?.let { input ->
             asyncExecute({
                 forgotPasswordUC.execute(input)
                 // Navigation happens only after the use case returns without throwing.

@@ -90,7 +90,7 @@ class ContactMobiDialog : BottomSheetDialogFragment() {
       messagePhone = config.helpPhone
     }
 
-    binding.findViewById<View>(R.id.call_button_layout).setOnClickListener {
+    binding.findViewById<View>(R.id.call_button_layout)!!.setOnClickListener {
       analytics.log(Analytics.Event.HELP_PHONE)
       // Dismissing first still works because requireContext is read right after, while the
       // fragment is attached.
@@ -98,13 +98,13 @@ class ContactMobiDialog : BottomSheetDialogFragment() {
       supportPhone?.let { IntentsHelper.startPhoneIntent(requireContext(), it) }
     }
 
-    binding.findViewById<View>(R.id.email_button_layout).setOnClickListener {
+    binding.findViewById<View>(R.id.email_button_layout)!!.setOnClickListener {
       analytics.log(Analytics.Event.HELP_EMAIL)
       dismiss()
       supportEmail?.let { IntentsHelper.startSupportEmailIntent(requireContext(), it) }
     }
 
-    binding.findViewById<View>(R.id.message_button_layout).setOnClickListener {
+    binding.findViewById<View>(R.id.message_button_layout)!!.setOnClickListener {
       analytics.log(Analytics.Event.HELP_MESSAGE)
       dismiss()
       messagePhone?.let { IntentsHelper.startMessageIntent(requireContext(), it) }

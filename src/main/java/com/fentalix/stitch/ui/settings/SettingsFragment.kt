@@ -33,22 +33,22 @@ class SettingsFragment : BaseFragment<SettingsVM, FragmentSettingsBinding>() {
     override fun provideViewModel(): SettingsVM = getSharedViewModel()
 
     private fun observeViewModel() {
-        observeEvent(viewModel.onHelpButtonClickEvent, viewLifecycleOwner) {
+        viewModel.onHelpButtonClickEvent.observeEvent(viewLifecycleOwner) {
             ContactMobiDialog.newInstance(Analytics.ParameterScreen.SETTINGS).show(childFragmentManager, "contact_mobi_dialog")
         }
         // The payload is the URL held by the view model; it is empty if the app state has not
         // loaded yet.
-        observeEvent(viewModel.onPrivacyClickEvent, viewLifecycleOwner) {
+        viewModel.onPrivacyClickEvent.observeEvent(viewLifecycleOwner) {
             IntentsHelper.startUrlIntent(it, requireContext())
         }
 
         // Delete and logout both finish on the same event, so they lead to the same screen.
-        observeEvent(viewModel.navigateToLogoutScreenEvent, viewLifecycleOwner) {
+        viewModel.navigateToLogoutScreenEvent.observeEvent(viewLifecycleOwner) {
             CarouselActivity.launchFromLogout(requireContext())
         }
         // Observed with the fragment rather than viewLifecycleOwner, so the dialog can still be
         // shown between onDestroyView and onDestroy.
-        observeEvent(viewModel.onDeleteAccountClickEvent, this) {
+        viewModel.onDeleteAccountClickEvent.observeEvent(this) {
             val dialogFragment = DeleteAccountConfirmationDialogFragment()
             dialogFragment.show(childFragmentManager, "DeleteAccountConfirmationDialog")
         }

@@ -17,7 +17,7 @@ import com.fentalix.stitch.usecases.user.LogoutUC
 class SettingsVM(application: Application,
                  private val analytics: Analytics,
                  private val appStateUC: AppStateUC,
-                 private val logoutUC: LogoutUC,
+                 logoutUC: LogoutUC,
                  private val deleteAccountUC: DeleteAccountUC) : BaseViewModel(application) {
 
     val onHelpButtonClickEvent = MutableLiveData<Event<Unit>>()
@@ -39,12 +39,13 @@ class SettingsVM(application: Application,
     override fun onViewBind() {
         super.onViewBind()
 
-        asyncExecute {
+        asyncExecute({
             val result = appStateUC.execute()
             privacyPolicyURL = result.config.privacyPolicy
-        }
+        })
 
         // app version
+        val application = getApplication<Application>()
         val pInfo = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_ACTIVITIES)
         // longVersionCode exists from API 28; older devices fall back to the int versionCode.
         val versionHolder = if(android.os.Build.VERSION.SDK_INT >= 28) pInfo.longVersionCode else pInfo.versionCode.toLong()
@@ -52,7 +53,7 @@ class SettingsVM(application: Application,
         appVersion.value = "${application.getString(R.string.app_name)} ${pInfo.versionName} (${versionHolder})"
     }
 
-    fun onHelpClick() = setEvent(onHelpButtonClickEvent)
+    fun onHelpClick() = onHelpButtonClickEvent.setEvent()
 
     fun onPrivacyClick() {
         analytics.log(Analytics.Event.PRIVACY_POLICY)
@@ -63,7 +64,7 @@ class SettingsVM(application: Application,
         // Read once at construction, so a remote config change shows only in a new view model.
         if (deleteAccountEnabled) {
             analytics.log(Analytics.Event.DELETE_ACCOUNT_ENTER)
-            setEvent(onDeleteAccountClickEvent)
+            onDeleteAccountClickEvent.setEvent()
         }
     }
 
@@ -79,16 +80,16 @@ class SettingsVM(application: Application,
      * user stays here.
      */
     fun onDeleteAccountConfirm() {
-        asyncExecute {
+        asyncExecute({
             deleteAccountUC.execute()
             navigateToLogoutScreenEvent.value = Event(Unit)
-        }
+        })
     }
 
     fun onLogoutClick() {
-        asyncExecute {
+        asyncExecute({
             logoutUC.execute()
             navigateToLogoutScreenEvent.value = Event(Unit)
-        }
+        })
     }
 }
