@@ -12,7 +12,8 @@ class PopoverViewModel(
     val text: CharSequence,
     val icon: ImageHolder,
     val additionalImageRes: Int? = null,
-    startsVisible: Boolean = false
+    startsVisible: Boolean = false,
+    val showLeft: Boolean = false
 ) {
 
     val isVisible = ObservableBoolean(startsVisible)

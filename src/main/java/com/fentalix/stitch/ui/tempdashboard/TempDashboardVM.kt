@@ -104,7 +104,7 @@ class TempDashboardVM constructor(
                 .getString(R.string.email_verify_incomplete_message, status.user.email)
                 .let {
                     // Only the address inside the message is coloured teal.
-                    SpannableString(it).apply { colorSpan(this, status.user.email, application.getColor(R.color.mobi_teal)) }
+                    SpannableString(it).apply { colorSpan(status.user.email, application.getColor(R.color.mobi_teal)) }
                 }
             emailCellVM.iconRes.value = R.drawable.icon_mail
             emailCellVM.showResendButton.value = true
@@ -181,11 +181,11 @@ class TempDashboardVM constructor(
     }
 
     fun onSettingsClick() {
-        setEvent(onSettingsClickEvent)
+        onSettingsClickEvent.setEvent()
     }
 
     fun onHelpClick() {
-        setEvent(onHelpButtonClickEvent)
+        onHelpButtonClickEvent.setEvent()
     }
 
     /**

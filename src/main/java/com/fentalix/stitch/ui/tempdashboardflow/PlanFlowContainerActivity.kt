@@ -340,7 +340,7 @@ class PlanFlowContainerActivity :
     private fun startPortStep() {
         PortInputStep().perform(
             PortInputStep.Input(
-                isEsimAssignment = false
+                askForNewNumberOption = true
             ),
             StepBaseFragment.Params(supportFragmentManager, true)
         )

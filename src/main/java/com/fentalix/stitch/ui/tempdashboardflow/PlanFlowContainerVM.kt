@@ -19,7 +19,7 @@ class PlanFlowContainerVM(
      * The tweak forces the info message back on even after the user dismissed it once.
      */
     val dismissSimInsertInfoMessage = !TweaksManager.tweaksSimInsert.forceSimInsertAlert &&
-        localRepository.dismissSimInsertInfoMessage
+        localRepository.getDismissSimInsertInfoMessage()
     val isStepAnimationViewVisible = MutableLiveData(true)
 
 }

@@ -15,7 +15,7 @@ class SavePlanSelectionUC(
         val status = try {
             // The success event is logged as soon as the submission returns, before the status is
             // stored.
-            apiRepository.planSubmission(currentPlanSelection = planSelections).also {
+            apiRepository.planSubmission(planSelections = planSelections).also {
                 analytics.log(Analytics.Event.PLAN_SELECTION_SUCCESS)
             }
         } catch (e: Throwable) {

@@ -15,7 +15,7 @@ class SavePortNewNumberOptionUC(
      */
     suspend fun execute(newNumber: String?) {
         try {
-            apiRepository.selectNewNumber(newNumber)
+            apiRepository.selectNewNumber(newNumber ?: "")
         } catch (throwable: Throwable) {
             analytics.log(Analytics.Event.NUMBER_NEW_SELECTED_FAIL)
             throw throwable

@@ -8,7 +8,7 @@ class SaveSecretQuestionsUC(
     private val apiRepository: ApiRepository,
     private val analytics: Analytics
 ) {
-    suspend fun execute(q1Answer: String?, q2Answer: String?, pin: String?) {
+    suspend fun execute(q1Answer: String, q2Answer: String, pin: String?) {
         try {
             // A null pin throws inside this try, so it is also logged as an error. Root locale
             // keeps the uppercasing independent of the device language.

@@ -10,7 +10,7 @@ class SaveZipCodeUC(
     private val localRepository: LocalRepository,
     private val apiRepository: ApiRepository
 ) {
-    suspend fun execute(zipCode: String?): StatusResponse.StepStatus {
+    suspend fun execute(zipCode: String): StatusResponse.StepStatus {
         // Read before the save, so the cached status updated below is the one from before this
         // call.
         val currentStatus = localRepository.getStatus()

@@ -23,7 +23,7 @@ class ActivateSimInfoVM(
     fun onNextClick() {
         analytics.log(Analytics.Event.SIM_INSERT_ACCEPT)
         // Persisted before completion so the flow container skips this screen next time.
-        localRepository.dismissSimInsertInfoMessage = true
+        localRepository.setDismissSimInsertInfoMessage(true)
         StepCompletedSingleton.publishCompletion(ActivateSimInfoStep.Output)
     }
 

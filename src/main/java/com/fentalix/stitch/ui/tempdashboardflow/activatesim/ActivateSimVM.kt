@@ -38,7 +38,7 @@ class ActivateSimVM(
         simNumberPopupViewModel = PopoverViewModel(
             application.getString(R.string.activate_sim_info_message),
             ImageHolder.LAMP,
-            isVisible = false
+            startsVisible = false
         )
 
         analytics.log(Analytics.Event.SIM_VALIDATE_ENTER)

@@ -49,7 +49,7 @@ class SecurityQuestionVM(
                     dismissKeyboard.value = Event(Unit)
                     StepCompletedSingleton.publishCompletion(SecurityQuestionStep.Output)
                 }
-            }, errorBlock = { _: Throwable, error: ServerError ->
+            }, onKnownError = { _: Throwable, error: ServerError ->
                 // Server errors are shown under the first question field
                 securityQuestion1Input.showErrorMessage = error.message
             })

@@ -4,17 +4,16 @@ import android.os.Bundle
 import android.view.View
 import com.fentalix.stitch.Analytics
 import com.fentalix.stitch.R
-import com.fentalix.stitch.databinding.FragmentImeiCheckIsMatchBinding
+import com.fentalix.stitch.databinding.FragmentZipCodeCoverageResultBinding
 import com.fentalix.stitch.ui.core.event.EventObserver
 import com.fentalix.stitch.ui.core.step.fragment.BaseStepFragment
 import com.fentalix.stitch.ui.settings.ContactMobiDialog
 import kotlin.reflect.KClass
 
 /**
- * Shows the coverage result of the zip code check. The binding type names an IMEI layout while the
- * layout resource is the zip code one; both must stay in step with each other.
+ * Shows the coverage result of the zip code check.
  */
-class ZipCodeCoverageResultFragment : BaseStepFragment<ZipCodeCoverageResultVM, FragmentImeiCheckIsMatchBinding, ZipCodeCoverageResultStep.Input>() {
+class ZipCodeCoverageResultFragment : BaseStepFragment<ZipCodeCoverageResultVM, FragmentZipCodeCoverageResultBinding, ZipCodeCoverageResultStep.Input>() {
 
     override val viewModelClass: KClass<ZipCodeCoverageResultVM> = ZipCodeCoverageResultVM::class
 

@@ -33,7 +33,7 @@ class ZipCodeVM(application: Application,
 
     fun onNextClick() {
         // Nothing happens while the input fails its mask check, so no request is sent.
-        if (zipCodeInput.isValid) {
+        if (zipCodeInput.isValid()) {
             asyncExecute({
                 // The empty fallback only satisfies the type; a valid input is expected to be
                 // non-null.

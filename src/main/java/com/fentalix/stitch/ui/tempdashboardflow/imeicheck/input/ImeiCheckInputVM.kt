@@ -55,8 +55,8 @@ class ImeiCheckInputVM(
         val msg = SpannableString(msgString)
         // Each span is attached by its string, so the span strings are meant to appear inside the
         // main info message.
-        clickableSpanWhite(msg, application, dialString) { dialImeiEvent.value = Event(Unit)}
-        clickableSpanWhite(msg, application, settingsString) { settingsEvent.value = Event(Unit)}
+        msg.clickableSpanWhite(application, dialString) { dialImeiEvent.value = Event(Unit)}
+        msg.clickableSpanWhite(application, settingsString) { settingsEvent.value = Event(Unit)}
         return msg
     }
 

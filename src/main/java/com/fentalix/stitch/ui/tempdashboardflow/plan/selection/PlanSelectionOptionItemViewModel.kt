@@ -172,7 +172,7 @@ class PlanSelectionOptionItemViewModel : BindingRecyclerView.BindableViewHolder 
         title.set(planOption.title)
         description.set(planOption.description)
         price.set(planOption.priceText)
-        isVariableSelection.set(planOption.isMultipleUnitOption)
+        isVariableSelection.set(planOption.isMultipleUnitOption())
         updateVariableSelectionText(selectedAmount)
         updateTogglesState(selectedAmount)
         this.onCellClick = onCellClick

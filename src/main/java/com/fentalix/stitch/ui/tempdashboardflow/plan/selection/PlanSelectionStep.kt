@@ -26,7 +26,7 @@ class PlanSelectionStep : StepBaseFragment<PlanSelectionStep.Input, PlanSelectio
                 override fun createFromParcel(parcel: Parcel): NextButtonType {
                     // Enum is stored by name, so renaming a constant breaks restoring any parcel
                     // written under the old name; valueOf throws on an unknown name.
-                    return NextButtonType.valueOf(parcel.readString())
+                    return NextButtonType.valueOf(parcel.readString()!!)
                 }
 
                 override fun newArray(size: Int): Array<NextButtonType?> {
@@ -55,7 +55,7 @@ class PlanSelectionStep : StepBaseFragment<PlanSelectionStep.Input, PlanSelectio
             override fun createFromParcel(parcel: Parcel): Input {
                 return Input(
                         NextButtonType.CREATOR.createFromParcel(parcel),
-                        OutputType.valueOf(parcel.readString())
+                        OutputType.valueOf(parcel.readString()!!)
                 )
             }
 

@@ -118,7 +118,7 @@ class PlanSelectionVM(
     private fun onCellClickedWhenEnabled(planOptionVM: PlanSelectionOptionItemViewModel, optionKey: String) {
         // Multi-unit options start at one unit. Other options are stored as Selected(0), which
         // marks them selected without a count.
-        planOptionVM.selectedAmount = PlanSelectionOptionItemViewModel.SelectedAmount.Selected(if (planOptionVM.planOption.isMultipleUnitOption) 1 else 0)
+        planOptionVM.selectedAmount = PlanSelectionOptionItemViewModel.SelectedAmount.Selected(if (planOptionVM.planOption.isMultipleUnitOption()) 1 else 0)
         disableOptionsNotAllowed(planOptionVM.planOption, optionKey)
     }
 

@@ -227,34 +227,34 @@ class PortAccountVM(
                     // Saved account and PIN are only prefilled when they belong to the carrier
                     // chosen for this step; values saved for another carrier are dropped.
                     if (carrierId != null && carrierId == stepInput.carrier.id) {
-                        account?.let { accountInput.setInput(it) }
-                        pin?.let { pinInput.setInput(it) }
+                        account?.let { accountInput.input = it }
+                        pin?.let { pinInput.input = it }
                     }
                 }
                 val response = appStateUC.execute()
                 // Prefer saved port details, fall back to billing info
                 response.portInformation.port?.also { port ->
                     typeInput.select(port.type)
-                    firstNameInput.setInput(port.firstName)
-                    lastNameInput.setInput(port.lastName)
-                    businessNameInput.setInput(port.businessName)
-                    streetAddressInput.setInput(port.address.streetAddress)
-                    streetAddressInput2.setInput(port.address.streetAddress2)
-                    cityInput.setInput(port.address.city)
-                    stateInput.setInput(port.address.state.toString())
-                    zipCodeInput.setInput(port.address.zipCode)
+                    firstNameInput.input = port.firstName
+                    lastNameInput.input = port.lastName
+                    businessNameInput.input = port.businessName
+                    streetAddressInput.input = port.address.streetAddress
+                    streetAddressInput2.input = port.address.streetAddress2
+                    cityInput.input = port.address.city
+                    stateInput.input = port.address.state.toString()
+                    zipCodeInput.input = port.address.zipCode
                 } ?: run {
                     typeInput.select(PortServiceAccountRequest.PortAddressType.RESIDENTIAL)
                     response.billing?.let { billing ->
-                        firstNameInput.setInput(billing.firstName)
-                        lastNameInput.setInput(billing.lastName)
+                        firstNameInput.input = billing.firstName
+                        lastNameInput.input = billing.lastName
                     }
                     response.billing?.address?.let { address ->
-                        streetAddressInput.setInput(address.streetAddress)
-                        streetAddressInput2.setInput(address.streetAddress2)
-                        cityInput.setInput(address.city)
-                        stateInput.setInput(address.state.toString())
-                        zipCodeInput.setInput(address.zipCode)
+                        streetAddressInput.input = address.streetAddress
+                        streetAddressInput2.input = address.streetAddress2
+                        cityInput.input = address.city
+                        stateInput.input = address.state.toString()
+                        zipCodeInput.input = address.zipCode
                     }
                 }
 

@@ -29,7 +29,7 @@ class PortCarriersVM(
             portGetCarriersUC.execute(application).map {
                 // Each row's click handler captures its own carrier, so the completed step carries
                 // the carrier that was tapped.
-                PortCarrierRVVM.Carrier(it.name, it.imagePath, onCarrierClick = { onCarrierClick(it) })
+                PortCarrierRVVM.Carrier(it.name, it.imagePath, clickCallback = { onCarrierClick(it) })
             }.let {
                 carriersAdapter.setViewModels(listOf(PortCarrierRVVM.Title(title)) + it)
             }
@@ -46,7 +46,7 @@ class PortCarriersVM(
         StepCompletedSingleton.publishCompletion(
             PortCarriersStep.Output(
                 currentPhoneNumber = stepInput.currentPhoneNumber,
-                carrier = carrier
+                selectedCarrier = carrier
             )
         )
     }

@@ -28,7 +28,7 @@ class PortInputVM(
         analytics.log(Analytics.Event.NUMBER_ENTER)
         // The number fetched by the use case fills the field when it arrives.
         asyncExecute {
-            portNumberInput.setInput(portGetPhoneNumberUC.execute())
+            portNumberInput.input = portGetPhoneNumberUC.execute()
         }
     }
 

@@ -2,7 +2,7 @@ package com.fentalix.stitch.ui.tempdashboardflow.port.newnumber
 
 import android.app.Application
 
-import com.fentalix.stitch.helpers.getPhoneFormat
+import com.fentalix.stitch.helpers.phoneFormat
 import com.fentalix.stitch.ui.core.BaseViewModel
 import com.fentalix.stitch.ui.core.step.StepCompletedSingleton
 import com.fentalix.stitch.ui.core.step.fragment.BaseStepEmptyViewModel
@@ -25,7 +25,7 @@ class NewNumberVM(application: Application,
             numberOptionsAdapter.setViewModels(
                 options.map { option ->
                     NewNumberOptionItemViewModel(
-                        option.getPhoneFormat(),
+                        option.phoneFormat,
                         clickCallback = { onNumberOptionClick(option) }
                     )
                 }
