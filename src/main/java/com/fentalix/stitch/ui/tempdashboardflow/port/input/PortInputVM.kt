@@ -20,8 +20,7 @@ class PortInputVM(
 
     val portNumberInput = MaskInputViewModel(
         application.getString(R.string.port_number_error),
-        MaskInputViewModel.MaskType.Phone,
-        clearFlagOnInput = false
+        MaskInputViewModel.MaskType.Phone
     )
 
     init {
