@@ -175,7 +175,7 @@ public class FragmentPortInputBindingImpl extends FragmentPortInputBinding imple
             this.mboundView1.setErrorEnabled(viewModelPortNumberInputShowError);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textInputPortNumber, viewModelPortNumberInputInput);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0xcL) != 0 && viewModelPortNumberInput != null) {
             com.fentalix.stitch.ui.core.forms.MaskInputViewModelKt.setEditTextMask(this.textInputPortNumber, viewModelPortNumberInput);
             this.textInputPortNumber.setOnFocusChangeListener(viewModelPortNumberInput);
         }
