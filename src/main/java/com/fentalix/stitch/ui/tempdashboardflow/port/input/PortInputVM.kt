@@ -20,15 +20,14 @@ class PortInputVM(
 
     val portNumberInput = MaskInputViewModel(
         application.getString(R.string.port_number_error),
-        MaskInputViewModel.MaskType.Phone,
-        clearFlagOnInput = false
+        MaskInputViewModel.MaskType.Phone
     )
 
     init {
         analytics.log(Analytics.Event.NUMBER_ENTER)
         // The number fetched by the use case fills the field when it arrives.
         asyncExecute {
-            portNumberInput.setInput(portGetPhoneNumberUC.execute())
+            portNumberInput.input = portGetPhoneNumberUC.execute()
         }
     }
 
