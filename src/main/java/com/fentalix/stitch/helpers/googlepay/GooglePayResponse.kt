@@ -27,8 +27,8 @@ data class GooglePayResponse(
     val billingTokenized: BillingTokenized
         get() = BillingTokenized(
             token = getBase64Blob(paymentMethodData.tokenizationData.token),
-            type = BillingTokenized.AuthorizeNetTokenType.GOOGLE,
-            descriptor = paymentMethodData.info.cardNetwork
+            tokenType = BillingTokenized.AuthorizeNetTokenType.GOOGLE,
+            cardNetwork = paymentMethodData.info.cardNetwork
         )
 
     /**
@@ -42,7 +42,7 @@ data class GooglePayResponse(
                 ValueDisplay("", ""),
                 ValueDisplay("", ""),
                 "",
-                allScopes = false
+                isSameAddress = false
             )
         }
 
@@ -55,13 +55,13 @@ data class GooglePayResponse(
             // street and city are taken from billing. A tweak override is used first when set, and
             // a state that USState.findFrom cannot match throws InvalidUSStateException.
             return BillingAddress(
-                address = address1.trim(),
-                address2 = "$address2 $address3".trim(),
+                streetAddress = address1.trim(),
+                streetAddress2 = "$address2 $address3".trim(),
                 city = locality,
-                usState = USState.findFrom(
+                state = USState.findFrom(
                     TweaksManager.tweaksGooglePay.overrideState ?: shippingAddress.administrativeArea
                 ) ?: throw InvalidUSStateException(),
-                postalCode = TweaksManager.tweaksGooglePay.overrideZipCode ?: shippingAddress.postalCode,
+                zipCode = TweaksManager.tweaksGooglePay.overrideZipCode ?: shippingAddress.postalCode,
             )
         }
 
@@ -72,13 +72,13 @@ data class GooglePayResponse(
         get() = ShippingAddress(
             firstName = getFirstLastName(shippingAddress.name).first,
             lastName = getFirstLastName(shippingAddress.name).second,
-            address = shippingAddress.address1.trim(),
-            address2 = "${shippingAddress.address2} ${shippingAddress.address3}".trim(),
+            streetAddress = shippingAddress.address1.trim(),
+            streetAddress2 = "${shippingAddress.address2} ${shippingAddress.address3}".trim(),
             city = shippingAddress.locality,
-            usState = USState.findFrom(
+            state = USState.findFrom(
                 TweaksManager.tweaksGooglePay.overrideState ?: shippingAddress.administrativeArea
             ) ?: throw InvalidUSStateException(),
-            postalCode = TweaksManager.tweaksGooglePay.overrideZipCode ?: shippingAddress.postalCode,
+            zipCode = TweaksManager.tweaksGooglePay.overrideZipCode ?: shippingAddress.postalCode,
             phone = ValueDisplay(shippingAddress.phoneNumber.numerics, shippingAddress.phoneNumber),
             email = if (TweaksManager.tweaksGooglePay.randomizeEmail)
                 "customer${Date().time}@shop.example"

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.fentalix.stitch.R
 import com.fentalix.stitch.data.models.USState
-import com.fentalix.stitch.helpers.getAlphanumerics
+import com.fentalix.stitch.helpers.alphanumerics
 import com.fentalix.stitch.helpers.tweaks.TweaksManager
 import com.fentalix.stitch.ui.core.EditorActionDoneHandler
 import com.fentalix.stitch.ui.core.event.Event
@@ -99,19 +99,19 @@ class PurchasePlanCCBillingVM(
 
     private fun setDebugBillingValuesIfEnabled() {
         if (stepInput.billing == null && TweaksManager.tweaksPayment.useDebugBillingValues) {
-            creditCardInput.setInput("5555 5555 5555 4444")
-            expireDateInput.setInput("10/23")
-            cvvInput.setInput("094")
+            creditCardInput.input = "5555 5555 5555 4444"
+            expireDateInput.input = "10/23"
+            cvvInput.input = "094"
         }
 
         if (stepInput.billingAddress == null && TweaksManager.tweaksPayment.useDebugShippingValues) {
-            firstNameInput.setInput("Test")
-            lastNameInput.setInput("Customer")
-            streetAddressInput.setInput("123 Example Street")
-            streetAddressInput2.setInput("Suite A")
-            cityInput.setInput("Springfield")
-            stateInput.setInput(USState.Hawaii.toString())
-            zipCodeInput.setInput("12345")
+            firstNameInput.input = "Test"
+            lastNameInput.input = "Customer"
+            streetAddressInput.input = "123 Example Street"
+            streetAddressInput2.input = "Suite A"
+            cityInput.input = "Springfield"
+            stateInput.input = USState.Hawaii.toString()
+            zipCodeInput.input = "12345"
         }
     }
 
@@ -128,30 +128,30 @@ class PurchasePlanCCBillingVM(
 
             // prefer values from the step input, fall back to the stored user info
             stepInput.billing?.let {
-                firstNameInput.setInput(it.firstName)
-                lastNameInput.setInput(it.lastName)
+                firstNameInput.input = it.firstName
+                lastNameInput.input = it.lastName
                 // Only the display form is restored; the value form is rebuilt from this text with
                 // getAlphanumerics when the form is submitted.
-                creditCardInput.setInput(it.creditCardNumber.display)
-                expireDateInput.setInput(it.expiryDate.display)
-                cvvInput.setInput(it.cvv)
+                creditCardInput.input = it.creditCardNumber.display
+                expireDateInput.input = it.expiryDate.display
+                cvvInput.input = it.cvv
             } ?: run {
-                firstNameInput.setInput(billingUserInfo?.firstName)
-                lastNameInput.setInput(billingUserInfo?.lastName)
+                firstNameInput.input = billingUserInfo?.firstName
+                lastNameInput.input = billingUserInfo?.lastName
             }
 
             stepInput.billingAddress?.let {
-                streetAddressInput.setInput(it.streetAddress)
-                streetAddressInput2.setInput(it.streetAddress2)
-                cityInput.setInput(it.city)
-                stateInput.setInput(it.state.toString())
-                zipCodeInput.setInput(it.zipCode)
+                streetAddressInput.input = it.streetAddress
+                streetAddressInput2.input = it.streetAddress2
+                cityInput.input = it.city
+                stateInput.input = it.state.toString()
+                zipCodeInput.input = it.zipCode
             } ?: run {
-                streetAddressInput.setInput(billingUserInfo?.address?.streetAddress)
-                streetAddressInput2.setInput(billingUserInfo?.address?.streetAddress2)
-                cityInput.setInput(billingUserInfo?.address?.city)
-                stateInput.setInput(billingUserInfo?.address?.state?.toString())
-                zipCodeInput.setInput(billingUserInfo?.address?.zipCode)
+                streetAddressInput.input = billingUserInfo?.address?.streetAddress
+                streetAddressInput2.input = billingUserInfo?.address?.streetAddress2
+                cityInput.input = billingUserInfo?.address?.city
+                stateInput.input = billingUserInfo?.address?.state?.toString()
+                zipCodeInput.input = billingUserInfo?.address?.zipCode
             }
 
             // Runs after the stored values are applied so debug values win; each group applies
@@ -195,11 +195,11 @@ class PurchasePlanCCBillingVM(
                     firstName = firstName,
                     lastName = lastName,
                     creditCardNumber = ValueDisplay(
-                        value = getAlphanumerics(creditCardNumber),
+                        value = creditCardNumber.alphanumerics,
                         display = creditCardNumber
                     ),
                     expiryDate = ValueDisplay(
-                        value = getAlphanumerics(expiryDate),
+                        value = expiryDate.alphanumerics,
                         display = expiryDate
                     ),
                     cvv = cvv,

@@ -12,15 +12,15 @@ class ValidateShippingUC(
         // Unlike billing validation, this sends all fields as given with no fallback or
         // empty-string defaults, and state is sent via toString() of its value.
         val request = ShippingValidateRequest(
-            name = shippingAddress.firstName,
-            lastName = shippingAddress.lastName,
-            address1 = shippingAddress.streetAddress,
-            address2 = shippingAddress.streetAddress2,
-            zip = shippingAddress.zipCode,
-            state = shippingAddress.state.toString(),
-            city = shippingAddress.city,
-            email = shippingAddress.email,
-            phone = shippingAddress.phone.value
+            shippingFirstName = shippingAddress.firstName,
+            shippingLastName = shippingAddress.lastName,
+            shippingStreetAddress = shippingAddress.streetAddress,
+            shippingStreetAddress2 = shippingAddress.streetAddress2,
+            shippingZipCode = shippingAddress.zipCode,
+            shippingState = shippingAddress.state.toString(),
+            shippingCity = shippingAddress.city,
+            shippingEmail = shippingAddress.email,
+            shippingPhoneNumber = shippingAddress.phone.value
         )
         return apiRepository.shippingValidate(request)
     }

@@ -18,16 +18,16 @@ class PlanPurchaseUC(
     suspend fun execute(billing: Billing, billingAddress: BillingAddress, billingTokenized: BillingTokenized) {
         // tokenType goes over the wire as the enum constant's name.
         val request = PlanPaymentRequest(
-            firstName = billing.firstName,
-            lastName = billing.lastName,
-            streetAddress = billingAddress.streetAddress,
-            streetAddress2 = billingAddress.streetAddress2,
-            city = billingAddress.city,
-            state = billingAddress.state.toString(),
-            zipCode = billingAddress.zipCode,
-            token = billingTokenized.token,
-            tokenType = billingTokenized.tokenType.name,
-            cardType = billingTokenized.cardNetwork
+            billingFirstName = billing.firstName,
+            billingLastName = billing.lastName,
+            billingStreetAddress = billingAddress.streetAddress,
+            billingStreetAddress2 = billingAddress.streetAddress2,
+            billingCity = billingAddress.city,
+            billingState = billingAddress.state.toString(),
+            billingZipCode = billingAddress.zipCode,
+            billingToken = billingTokenized.token,
+            billingType = billingTokenized.tokenType.name,
+            billingCardMethod = billingTokenized.cardNetwork
         )
         try {
             val userPlanStatus = apiRepository.planPayment(request)

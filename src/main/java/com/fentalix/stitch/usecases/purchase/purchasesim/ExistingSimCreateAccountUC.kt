@@ -4,7 +4,7 @@ import com.fentalix.stitch.Analytics
 import com.fentalix.stitch.data.ApiRepository
 import com.fentalix.stitch.data.LocalRepository
 import com.fentalix.stitch.data.models.api.purchasesim.PrepaidCreateAccountRequest
-import com.fentalix.stitch.helpers.getNumerics
+import com.fentalix.stitch.helpers.numerics
 import com.fentalix.stitch.usecases.user.LoginUC
 
 /**
@@ -23,7 +23,7 @@ class ExistingSimCreateAccountUC(
                 firstName = firstName,
                 lastName = lastName,
                 email = email,
-                phone = phone.getNumerics()
+                phone = phone.numerics
             )
 
             val response = apiRepository.prepaidCreateAccount(request)

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.fentalix.stitch.R
 import com.fentalix.stitch.data.models.USState
-import com.fentalix.stitch.helpers.getAlphanumerics
+import com.fentalix.stitch.helpers.alphanumerics
 import com.fentalix.stitch.helpers.tweaks.TweaksManager
 import com.fentalix.stitch.ui.core.BaseViewModelWithActivityVM
 import com.fentalix.stitch.ui.core.EditorActionDoneHandler
@@ -129,9 +129,9 @@ class PurchaseSimCreditCardBillingVM(
      */
     private fun setDebugBillingValuesIfEnabled() {
         if (TweaksManager.tweaksPayment.useDebugBillingValues) {
-            creditCardInput.setInput("5555 5555 5555 4444")
-            expireDateInput.setInput("10/23")
-            cvvInput.setInput("123")
+            creditCardInput.input = "5555 5555 5555 4444"
+            expireDateInput.input = "10/23"
+            cvvInput.input = "123"
         }
     }
 
@@ -152,37 +152,37 @@ class PurchaseSimCreditCardBillingVM(
         // Saved billing wins over defaults; the shipping name is used only when there is no saved
         // billing.
         activityViewModel.formBilling?.let { existingBilling ->
-            firstNameInput.setInput(existingBilling.firstName)
-            lastNameInput.setInput(existingBilling.lastName)
-            creditCardInput.setInput(existingBilling.creditCardNumber.display)
-            expireDateInput.setInput(existingBilling.expiryDate.display)
-            cvvInput.setInput(existingBilling.cvv)
+            firstNameInput.input = existingBilling.firstName
+            lastNameInput.input = existingBilling.lastName
+            creditCardInput.input = existingBilling.creditCardNumber.display
+            expireDateInput.input = existingBilling.expiryDate.display
+            cvvInput.input = existingBilling.cvv
             isSameAddressInput.set(existingBilling.isSameAddress)
             // The address fields are refilled only when a billing address was saved as well.
             activityViewModel.formBillingAddress?.let { existingBillingAddress ->
-                streetAddressInput.setInput(existingBillingAddress.streetAddress)
-                streetAddressInput2.setInput(existingBillingAddress.streetAddress2)
-                cityInput.setInput(existingBillingAddress.city)
-                stateInput.setInput(existingBillingAddress.state.toString())
-                zipCodeInput.setInput(existingBillingAddress.zipCode)
+                streetAddressInput.input = existingBillingAddress.streetAddress
+                streetAddressInput2.input = existingBillingAddress.streetAddress2
+                cityInput.input = existingBillingAddress.city
+                stateInput.input = existingBillingAddress.state.toString()
+                zipCodeInput.input = existingBillingAddress.zipCode
             }
             // Setting inputs programmatically may not run every form callback, so the Next state
             // is recomputed explicitly.
             verifyCanShowNext()
         } ?: activityViewModel.formShippingAddress?.let {
             // Brand new form, default some fields based on previous answers
-            firstNameInput.setInput(it.firstName)
-            lastNameInput.setInput(it.lastName)
+            firstNameInput.input = it.firstName
+            lastNameInput.input = it.lastName
         }
     }
 
     fun onNextClick() {
         if (canShowNext.get()) {
-            val firstName = firstNameInput.getInput()
-            val lastName = lastNameInput.getInput()
-            val creditCardNumber = creditCardInput.getInput()
-            val expireDate = expireDateInput.getInput()
-            val securityCode = cvvInput.getInput()
+            val firstName = firstNameInput.input
+            val lastName = lastNameInput.input
+            val creditCardNumber = creditCardInput.input
+            val expireDate = expireDateInput.input
+            val securityCode = cvvInput.input
             // The inputs are read back after the validity check and may still be null; in that
             // case the click does nothing.
             if (firstName != null &&
@@ -198,10 +198,10 @@ class PurchaseSimCreditCardBillingVM(
                         // The stored value keeps only the alphanumerics of the input, while the
                         // display keeps the text as entered; "5555 5555 5555 4444" becomes
                         // "5555555555554444".
-                        ValueDisplay(getAlphanumerics(it), it)
+                        ValueDisplay(it.alphanumerics, it)
                     },
                     expiryDate = expireDate.let {
-                        ValueDisplay(getAlphanumerics(it), it)
+                        ValueDisplay(it.alphanumerics, it)
                     },
                     cvv = securityCode,
                     isSameAddress = isSameAddressInput.get()
@@ -211,14 +211,14 @@ class PurchaseSimCreditCardBillingVM(
                 // back null.
                 val billingAddress =
                     if (addressForm.formIsValid.get()) {
-                        val streetAddress = streetAddressInput.getInput()
-                        val city = cityInput.getInput()
-                        val state = stateInput.getSelectedOption()
-                        val zipCode = zipCodeInput.getInput()
+                        val streetAddress = streetAddressInput.input
+                        val city = cityInput.input
+                        val state = stateInput.selectedOption
+                        val zipCode = zipCodeInput.input
                         if (streetAddress != null && city != null && state != null && zipCode != null) {
                             BillingAddress(
                                 streetAddress = streetAddress,
-                                streetAddress2 = streetAddressInput2.getInput().orEmpty(),
+                                streetAddress2 = streetAddressInput2.input.orEmpty(),
                                 city = city,
                                 state = state as USState,
                                 zipCode = zipCode

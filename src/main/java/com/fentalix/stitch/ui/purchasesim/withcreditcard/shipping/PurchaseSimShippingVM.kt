@@ -8,7 +8,7 @@ import com.fentalix.stitch.R
 import com.fentalix.stitch.data.models.USState
 import com.fentalix.stitch.data.models.api.address.Address
 import com.fentalix.stitch.data.models.api.address.AddressVerificationResponse
-import com.fentalix.stitch.helpers.getAlphanumerics
+import com.fentalix.stitch.helpers.alphanumerics
 import com.fentalix.stitch.helpers.tweaks.TweaksManager
 import com.fentalix.stitch.ui.core.BaseViewModelWithActivityVM
 import com.fentalix.stitch.ui.core.EditorActionDoneHandler
@@ -182,7 +182,7 @@ class PurchaseSimShippingVM(
                         city = city.toUpperCase(Locale.getDefault()),
                         state =  state as USState,
                         zipCode = zipCode,
-                        phone = ValueDisplay(phone.getAlphanumerics(), phone),
+                        phone = ValueDisplay(phone.alphanumerics, phone),
                         email = email
                     )
 
