@@ -219,7 +219,7 @@ class PurchasePlanCCBillingVM(
                 dismissKeyboard.value = Event(Unit)
                 viewModelScope.launch {
                     asyncExecute(
-                        block = {
+                        asyncCall = {
 
                             val tokenized = planPurchaseCCBillingValidateUC.execute(
                                 billing = billing,
@@ -231,16 +231,16 @@ class PurchasePlanCCBillingVM(
                                     PurchasePlanCCBillingStep.Output(
                                         billing = billing,
                                         billingAddress = billingAddress,
-                                        tokenized = tokenized
+                                        billingTokenized = tokenized
                                     )
                                 )
                         },
-                        onErrorBlock = { _, serverError ->
+                        onKnownError = { _, serverError ->
                             billingForm.updateFromErrorResponse(serverError)
                         },
-                        onGenericErrorBlock = { throwable ->
+                        onUnknownError = { throwable ->
                             val errorResponse =
-                                parseAuthorizeTokenError(throwable)
+                                throwable.parseAuthorizeTokenError()
                             if (errorResponse == null) {
                                 showErrorToastEvent.value =
                                     Event(

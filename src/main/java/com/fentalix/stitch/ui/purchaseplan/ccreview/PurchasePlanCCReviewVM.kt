@@ -58,8 +58,7 @@ class PurchasePlanCCReviewVM(
         list.add(
             ReviewPlanCellVM.Line.Title(
                 application.getString(R.string.purchase_plan_cc_payment),
-                "",
-                bold = true
+                ""
             )
         )
         // The card brand comes from the full number but only the last four digits are shown, e.g.

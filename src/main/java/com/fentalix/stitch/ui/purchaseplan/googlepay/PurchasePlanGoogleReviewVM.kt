@@ -149,8 +149,7 @@ class PurchasePlanGoogleReviewVM(
             ReviewPlanCellVM.Line.Title(
                 getApplication<Application>().getString(R.string.purchase_plan_cc_payment),
                 "",
-                altColorTitle = false,
-                topMargin = true
+                marginTop = true
             )
         )
 
@@ -203,7 +202,7 @@ class PurchasePlanGoogleReviewVM(
             return
         }
         asyncExecute(
-            asyncWork = {
+            asyncCall = {
 
                 if (billing != null && billingAddress != null && billingTokenized != null) {
                     planPurchaseUC.execute(
@@ -217,11 +216,11 @@ class PurchasePlanGoogleReviewVM(
                     PurchasePlanCCReviewStep.Output(PurchasePlanCCReviewStep.Output.Action.PaymentComplete)
                 )
             },
-            errorWork = {
+            onKnownError = {
                 _, _ ->
                 onPaymentError()
             },
-            networkErrorWork = {
+            onNoConnectivity = {
                 onPaymentError()
             }
         )

@@ -78,10 +78,10 @@ class ExistingSimVM(
                 if (firstName != null && lastName != null && email != null && phone != null) {
                     // Navigation happens only after the account call returns; the resulting start
                     // screen is wrapped in an Event so observers consume it once.
-                    asyncExecute(block = {
+                    asyncExecute(asyncCall = {
                         val screen = existingSimCreateAccountUC.execute(firstName, lastName, email, phone)
                         navigateToNextScreenEvent.value = Event(screen)
-                    }, onError = { _, serverError ->
+                    }, onKnownError = { _, serverError ->
                         if (serverError.rawErrors.isNotEmpty()) {
                             // Field-level server errors are mapped back onto the matching inputs
                             // by the keys passed to each input ("firstName", "email", and so on).

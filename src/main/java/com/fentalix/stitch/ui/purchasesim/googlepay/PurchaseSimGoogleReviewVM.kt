@@ -60,12 +60,12 @@ class PurchaseSimGoogleReviewVM(
 
     val cellShippingVM = ReviewPlanCellVM(
         iconRes = R.drawable.ic_location,
-        onModifyClick = { onChangeGooglePayInfo() }
+        onClick = { onChangeGooglePayInfo() }
     )
 
     val cellPaymentVM = ReviewPlanCellVM(
         iconRes = R.drawable.ic_credit_card,
-        onModifyClick = { onChangeGooglePayInfo() }
+        onClick = { onChangeGooglePayInfo() }
     )
 
     val cellTotalVM = ReviewPlanCellVM(
@@ -157,7 +157,7 @@ class PurchaseSimGoogleReviewVM(
 
         // The title row is always shown with modify enabled, even when there is no shipping
         // address to list.
-        lines.add(Line.Title(getApplication<Application>().getString(R.string.review_ship_to), "", isModifyEnabled = true))
+        lines.add(Line.Title(getApplication<Application>().getString(R.string.review_ship_to), "", showChevron = true))
 
         shippingAddress?.let {
             val name = "${it.firstName} ${it.lastName}"
@@ -178,7 +178,7 @@ class PurchaseSimGoogleReviewVM(
     private fun updatePaymentVM() {
         val list = mutableListOf<Line>()
 
-        list.add(Line.Title(getApplication<Application>().getString(R.string.purchase_plan_cc_payment), "", isModifyEnabled = true))
+        list.add(Line.Title(getApplication<Application>().getString(R.string.purchase_plan_cc_payment), "", showChevron = true))
 
         val cardDetails = "${googlePayResponse.paymentMethodData.info.cardNetwork} ${googlePayResponse.paymentMethodData.info.cardDetails}"
         list.add(Line.Item(getApplication<Application>().getString(R.string.google_pay), ""))
@@ -292,7 +292,7 @@ class PurchaseSimGoogleReviewVM(
             onValidateError(serverError.rawErrors.joinToString("\n") { it.msg })
         }, {
             onValidateError(getApplication<Application>().getString(R.string.generic_error))
-        }, loadingView = isTotalLoading)
+        }, loadingStatusHolder = isTotalLoading)
     }
 
     /**

@@ -72,7 +72,7 @@ class SimPurchaseCCShippingValidateUC(
             else -> {
                 // A separate billing address is not checked here, so billingValidateOutput is
                 // null, as it is when validateBilling is null.
-                if (! validateBilling.billing.isSameAddress()) {
+                if (! validateBilling.billing.isSameAddress) {
                     null
                 }
                 else {

@@ -230,7 +230,7 @@ class PurchaseSimCreditCardBillingVM(
                 dismissKeyboard.value = Event(Unit)
                 viewModelScope.launch {
                     asyncExecute(
-                        block = {
+                        asyncCall = {
                             val billingValidateResult = simPurchaseCCBillingValidateUC.execute(
                                 activityViewModel.formShippingAddress,
                                 billing,
@@ -249,11 +249,11 @@ class PurchaseSimCreditCardBillingVM(
                                 billingTokenized = billingValidateResult.billingTokenized
                             }
                         },
-                        handleServerError = { _, response ->
+                        onKnownError = { _, response ->
                             billingForm.updateFromErrorResponse(response)
                             addressForm.updateFromErrorResponse(response)
                         },
-                        handleTokenizeError = { t ->
+                        onUnknownError = { t ->
                             t.parseAuthorizeTokenError()?.let {
                                 billingForm.updateFromErrorResponse(it)
                                 addressForm.updateFromErrorResponse(it)

@@ -192,19 +192,19 @@ class PurchaseSimShippingVM(
 
                 viewModelScope.launch {
                     asyncExecute(
-                        block = {
+                        asyncCall = {
                             val billingValidateParams = activityViewModel.formBilling?.let { billing ->
                                 SimPurchaseCCShippingValidateUC.ValidateBilling(
-                                    billingInfo = shippingAddress,
-                                    form = billing,
-                                    savedInfo = activityViewModel.formBillingAddress
+                                    shippingAddress = shippingAddress,
+                                    billing = billing,
+                                    billingAddress = activityViewModel.formBillingAddress
                                 )
                             }
 
                             val response =
                                 simPurchaseCCShippingValidateUC.execute(
                                     shippingAddress = shippingAddress,
-                                    billingAddress = billingValidateParams
+                                    validateBilling = billingValidateParams
                                 )
 
                             val shippingValidateOutput = response.shippingValidateOutput
@@ -254,7 +254,7 @@ class PurchaseSimShippingVM(
                                 }
                             }
                         },
-                        onError = { _, errorResponse ->
+                        onKnownError = { _, errorResponse ->
                             shippingForm.updateFromErrorResponse(errorResponse)
                         }
                     )
