@@ -114,7 +114,7 @@ class PurchasePlanGoogleReviewVM(
         try {
             billing = googlePayResponse.appBilling
             billingAddress = googlePayResponse.appBillingAddress
-            billingTokenized = googlePayResponse.getBillingTokenized()
+            billingTokenized = googlePayResponse.billingTokenized
 
             validateGPayInputsWithServer()
         } catch (ex: GooglePayResponse.InvalidUSStateException) {

@@ -64,7 +64,7 @@ class PurchaseSimWithCreditCardActivity: BaseActivity<PurchaseSimWithCreditCardV
     }
 
     private fun setupToolbar() {
-        val toolbar: Toolbar = findViewById(R.id.toolbar)
+        val toolbar: Toolbar = binding.toolbar
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
