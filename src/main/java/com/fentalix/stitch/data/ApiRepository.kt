@@ -68,7 +68,7 @@ interface ApiRepository {
     /**
      * Nullable, so callers must handle the case of no review being available.
      */
-    suspend fun getPlanReview(): PlanReviewInfo?
+    suspend fun getPlanReview(): PlanReviewInfo
     suspend fun savePortInfo(request: PortServiceAccountRequest)
     /**
      * Selections are keyed by string, so each key carries at most one selection.

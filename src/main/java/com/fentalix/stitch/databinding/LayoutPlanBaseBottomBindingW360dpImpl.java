@@ -113,6 +113,13 @@ public class LayoutPlanBaseBottomBindingW360dpImpl extends LayoutPlanBaseBottomB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

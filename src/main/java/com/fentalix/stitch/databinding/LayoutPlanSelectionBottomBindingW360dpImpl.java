@@ -89,6 +89,13 @@ public class LayoutPlanSelectionBottomBindingW360dpImpl extends LayoutPlanSelect
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {

@@ -30,7 +30,7 @@ class TweaksImei {
             forceMatchScreen -> {
                 ImeiCheckIsMatchStep()
                     .perform(
-                        ImeiCheckIsMatchStep.Input(status = CheckImeiResponse.Status.SUCCESS),
+                        ImeiCheckIsMatchStep.Input(imeiCheckStatus = CheckImeiResponse.Status.SUCCESS),
                         StepBaseFragment.Params(supportFragmentManager, true)
                     )
             }
@@ -38,14 +38,14 @@ class TweaksImei {
                 // Partial reuses the match step and differs only in status.
                 ImeiCheckIsMatchStep()
                     .perform(
-                        ImeiCheckIsMatchStep.Input(status = CheckImeiResponse.Status.PARTIAL),
+                        ImeiCheckIsMatchStep.Input(imeiCheckStatus = CheckImeiResponse.Status.PARTIAL),
                         StepBaseFragment.Params(supportFragmentManager, true)
                     )
             }
             forceNotMatchScreen -> {
                 ImeiCheckNotMatchStep()
                     .perform(
-                        ImeiCheckNotMatchStep.Input(status = CheckImeiResponse.Status.FAILED),
+                        ImeiCheckNotMatchStep.Input(imeiCheckStatus = CheckImeiResponse.Status.FAILED),
                         StepBaseFragment.Params(supportFragmentManager, true)
                     )
             }
@@ -53,7 +53,7 @@ class TweaksImei {
                 // Blacklist reuses the not-match step with a BLACKLISTED status.
                 ImeiCheckNotMatchStep()
                     .perform(
-                        ImeiCheckNotMatchStep.Input(status = CheckImeiResponse.Status.BLACKLISTED),
+                        ImeiCheckNotMatchStep.Input(imeiCheckStatus = CheckImeiResponse.Status.BLACKLISTED),
                         StepBaseFragment.Params(supportFragmentManager, true)
                     )
             }

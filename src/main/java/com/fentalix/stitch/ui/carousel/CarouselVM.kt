@@ -52,12 +52,12 @@ class CarouselVM(application: Application,
 
         // lastIndex equals the content count because page 0 is extra; onDataLoaded fires only
         // after both fields are set.
-        asyncExecute({
+        asyncExecute {
             val appState = appStateUC.execute()
             carouselContents = appState.carousel
             lastIndex = carouselContents.size
             onDataLoaded.value = Unit
-        })
+        }
     }
 
     /**

@@ -21,6 +21,7 @@ import org.koin.android.ext.android.getDefaultScope
  */
 abstract class BaseViewModel(application: Application) : AndroidViewModel(application) {
 
+    @get:JvmName("application")
     val application: Application get() = getApplication()
 
     val stitchApplication by lazy {
@@ -38,12 +39,17 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     internal val logoutUC: LogoutUC = application.getDefaultScope().get()
     internal val gson: Gson = application.getDefaultScope().get()
 
+    /**
+     * For callers that pass only the call, as a trailing lambda.
+     */
+    fun asyncExecute(asyncCall: suspend () -> Unit) = asyncExecute(asyncCall, null)
+
     fun asyncExecute(
+        asyncCall: suspend () -> Unit,
         onKnownError: ((Throwable, ServerError) -> Unit)? = null,
         onUnknownError: ((Throwable) -> Unit)? = null,
         onNoConnectivity: (() -> Unit)? = null,
-        loadingStatusHolder: MutableLiveData<Boolean>? = null,
-        asyncCall: suspend () -> Unit
+        loadingStatusHolder: MutableLiveData<Boolean>? = null
     ) {
         // postValue is used so the flag can be set from any thread; a caller-supplied holder
         // replaces the shared isLoading flag.

@@ -206,7 +206,7 @@ class PurchasePlanContainerActivity :
     private fun startPlanGoogleReviewStep(output: PurchasePlanInfoReviewStep.Output.GooglePayReview) {
         PurchasePlanGoogleReviewStep().perform(
             input = PurchasePlanGoogleReviewStep.Input(
-                paymentData = output.googlePayResponseJson
+                googlePayResponseJson = output.googlePayResponseJson
             ),
             params = StepBaseFragment.Params(
                 fragmentManager = supportFragmentManager,

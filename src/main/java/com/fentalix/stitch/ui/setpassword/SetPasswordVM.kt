@@ -56,14 +56,14 @@ class SetPasswordVM(
     if (newPasswordForm.formIsValid.get()) {
       // A valid form with a null input submits nothing, with no analytics event either.
       newPasswordInput.input?.let { newPassword ->
-        asyncExecute({
+        asyncExecute {
           val startScreen = when (flowType) {
             SetPasswordActivity.Companion.FlowType.SET -> verifyEmailUC.execute(userId, secretToken, newPassword)
             SetPasswordActivity.Companion.FlowType.RESET -> resetPasswordUC.execute(userId, secretToken, newPassword)
           }
           // The start screen is wrapped in an Event so an observer can handle the navigation once.
           navigateToNextScreenEvent.value = Event(startScreen)
-        })
+        }
       }
     } else {
       // Only the invalid case is logged; a valid submit logs nothing here.

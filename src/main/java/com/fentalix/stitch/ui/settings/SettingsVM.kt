@@ -39,13 +39,12 @@ class SettingsVM(application: Application,
     override fun onViewBind() {
         super.onViewBind()
 
-        asyncExecute({
+        asyncExecute {
             val result = appStateUC.execute()
             privacyPolicyURL = result.config.privacyPolicy
-        })
+        }
 
         // app version
-        val application = getApplication<Application>()
         val pInfo = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_ACTIVITIES)
         // longVersionCode exists from API 28; older devices fall back to the int versionCode.
         val versionHolder = if(android.os.Build.VERSION.SDK_INT >= 28) pInfo.longVersionCode else pInfo.versionCode.toLong()
@@ -80,16 +79,16 @@ class SettingsVM(application: Application,
      * user stays here.
      */
     fun onDeleteAccountConfirm() {
-        asyncExecute({
+        asyncExecute {
             deleteAccountUC.execute()
             navigateToLogoutScreenEvent.value = Event(Unit)
-        })
+        }
     }
 
     fun onLogoutClick() {
-        asyncExecute({
+        asyncExecute {
             logoutUC.execute()
             navigateToLogoutScreenEvent.value = Event(Unit)
-        })
+        }
     }
 }

@@ -36,7 +36,7 @@ class SplashScreenVM(
      */
     private fun fetchAppStartData() {
         viewModelScope.launch {
-            asyncExecute(asyncCall = {
+            asyncExecute({
                 val appStartResult = appStartUC.execute()
                 navigateToNextScreenEvent.value = Event(appStartResult)
             }, onKnownError = { _, _ ->

@@ -48,8 +48,8 @@ class VerifyEmailWallVM(
     /**
      * The back event is sent only after execute returns inside asyncExecute.
      */
-    fun onResendClick() = asyncExecute({
+    fun onResendClick() = asyncExecute {
         resendVerifyEmailUC.execute()
         navigateBackEvent.value = Event(Unit)
-    })
+    }
 }

@@ -203,7 +203,7 @@ class PurchasePlanCCBillingVM(
                         display = expiryDate
                     ),
                     cvv = cvv,
-                    saveForFuture = false
+                    isSameAddress = false
                 )
 
                 val billingAddress = BillingAddress(

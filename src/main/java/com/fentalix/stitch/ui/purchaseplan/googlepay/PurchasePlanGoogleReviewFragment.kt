@@ -13,6 +13,7 @@ import com.fentalix.stitch.ui.core.step.fragment.BaseStepFragment
 import com.fentalix.stitch.ui.purchaseplan.info.PurchasePlanInfoReviewFragment.Companion.LOAD_PAYMENT_DATA_REQUEST_CODE
 import com.fentalix.stitch.usecases.purchase.purchaseplan.PurchasePlanReviewInfoUC
 import kotlin.reflect.KClass
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.scope.getViewModel
 import org.koin.core.parameter.parametersOf
@@ -60,7 +61,7 @@ class PurchasePlanGoogleReviewFragment :
         getKoin()
             .getScope(PurchasePlanReviewInfoUC.SCOPE_ID)
             .getViewModel(
-                owner = this,
+                owner = { ViewModelOwner.from(this) },
                 clazz = viewModelClass,
                 parameters = { parametersOf(getStepInputFromArgs()) }
             )

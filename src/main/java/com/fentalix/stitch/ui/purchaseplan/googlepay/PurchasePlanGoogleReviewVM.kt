@@ -31,7 +31,7 @@ class PurchasePlanGoogleReviewVM(
     application: Application,
     stepInput: PurchasePlanGoogleReviewStep.Input,
     private val analytics: Analytics,
-    private val gson: Gson,
+    gson: Gson,
     private val appStateUC: AppStateUC,
     private val planPurchaseUC: PlanPurchaseUC,
     private val planPurchaseBillingValidateUC: PlanPurchaseBillingValidateUC,
@@ -198,7 +198,7 @@ class PurchasePlanGoogleReviewVM(
     fun onNextClick() {
         // No purchase is started while work is running or an error is on screen; the error is
         // cleared only by binding again or by tapping a cell.
-        if (isLoading().value == true || showError.value == true) {
+        if (isLoading.value == true || showError.value == true) {
             return
         }
         asyncExecute(
@@ -278,12 +278,12 @@ class PurchasePlanGoogleReviewVM(
         GooglePayHelper.handleGooglePayActivityResult(
             analytics,
             resultCode,
-            data
-        ) { googlePayStringResponse ->
+            data,
+            { googlePayStringResponse ->
             val googlePayResponse = gson.fromJson(googlePayStringResponse, GooglePayResponse::class.java)
             // A result from the Google Pay sheet replaces the earlier response and goes through
             // the same extraction and validation.
             setGooglePayResponse(googlePayResponse)
-        }
+        })
     }
 }

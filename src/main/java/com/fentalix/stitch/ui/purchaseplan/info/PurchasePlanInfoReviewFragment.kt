@@ -12,6 +12,7 @@ import com.fentalix.stitch.R
 import com.fentalix.stitch.databinding.FragmentPurchasePlanInfoReviewBinding
 import com.fentalix.stitch.helpers.IntentsHelper
 import com.fentalix.stitch.helpers.googlepay.GooglePayHelper
+import com.fentalix.stitch.ui.core.event.Event
 import com.fentalix.stitch.ui.core.event.EventObserver
 import com.fentalix.stitch.ui.core.event.observeEvent
 import com.fentalix.stitch.ui.core.step.fragment.BaseStepFragment
@@ -21,6 +22,7 @@ import com.fentalix.stitch.usecases.purchase.purchaseplan.PurchasePlanReviewInfo
 import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.scope.getViewModel
 import timber.log.Timber
@@ -38,7 +40,7 @@ class PurchasePlanInfoReviewFragment :
     override fun provideViewModel(): PurchasePlanInfoReviewVM =
         getKoin()
             .getScope(PurchasePlanReviewInfoUC.SCOPE_ID)
-            .getViewModel(owner = this, clazz = viewModelClass)
+            .getViewModel(owner = { ViewModelOwner.from(this) }, clazz = viewModelClass)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,8 +52,8 @@ class PurchasePlanInfoReviewFragment :
 
         // Each readiness request is handled once as an event, so a view recreation does not repeat
         // the check.
-        val readToPayGoogleRequest: LiveData<IsReadyToPayRequest> = viewModel.isReadToPayGoogleRequest
-        observeEvent(readToPayGoogleRequest, viewLifecycleOwner) { isReadyToPayRequest ->
+        val readToPayGoogleRequest: LiveData<Event<IsReadyToPayRequest>> = viewModel.isReadToPayGoogleRequest
+        readToPayGoogleRequest.observeEvent(viewLifecycleOwner) { isReadyToPayRequest ->
             possiblyShowGooglePayButton(isReadyToPayRequest)
         }
 

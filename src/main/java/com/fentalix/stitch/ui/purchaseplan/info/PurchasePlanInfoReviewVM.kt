@@ -126,7 +126,7 @@ class PurchasePlanInfoReviewVM(
         analytics.log(Analytics.Event.PLAN_REVIEW_DETAILS_PAY_WITH_GOOGLE_PAY)
         // Loading stays on until the Google Pay flow returns; handleGooglePayReviewResult or the
         // error path of handleGooglePayActivityResult clears it.
-        isLoading().value = true
+        isLoading.value = true
         asyncExecute {
             startGooglePayEvent.value = Event(
                 GooglePayHelper.getPaymentDataRequest(
@@ -139,7 +139,7 @@ class PurchasePlanInfoReviewVM(
     }
 
     fun handleGooglePayReviewResult() {
-        isLoading().value = false
+        isLoading.value = false
     }
 
     fun handleGooglePayActivityResult(resultCode: Int, data: Intent?) {
@@ -147,15 +147,15 @@ class PurchasePlanInfoReviewVM(
             analytics,
             resultCode,
             data,
-            onSuccess = {
+            onResultOk = {
                 StepCompletedSingleton.publishCompletion(
                     PurchasePlanInfoReviewStep.Output.GooglePayReview(
                         it
                     )
                 )
             },
-            onError = {
-                isLoading().value = false
+            onStopLoading = {
+                isLoading.value = false
             },
         )
     }

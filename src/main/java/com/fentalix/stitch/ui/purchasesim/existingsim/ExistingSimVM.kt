@@ -78,7 +78,7 @@ class ExistingSimVM(
                 if (firstName != null && lastName != null && email != null && phone != null) {
                     // Navigation happens only after the account call returns; the resulting start
                     // screen is wrapped in an Event so observers consume it once.
-                    asyncExecute(asyncCall = {
+                    asyncExecute({
                         val screen = existingSimCreateAccountUC.execute(firstName, lastName, email, phone)
                         navigateToNextScreenEvent.value = Event(screen)
                     }, onKnownError = { _, serverError ->

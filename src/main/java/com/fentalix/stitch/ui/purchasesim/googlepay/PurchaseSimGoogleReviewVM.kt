@@ -30,7 +30,7 @@ import com.fentalix.stitch.usecases.purchase.purchasesim.SimPurchaseUC
 class PurchaseSimGoogleReviewVM(
     application: Application,
     private val analytics: Analytics,
-    private val gson: Gson,
+    gson: Gson,
     private val appStateUC: AppStateUC,
     private val simPurchaseGPayValidateUC: SimPurchaseGPayValidateUC,
     private val simPurchaseUC: SimPurchaseUC,
@@ -300,10 +300,10 @@ class PurchaseSimGoogleReviewVM(
      * refresh and validation chain.
      */
     fun handleGooglePayActivityResult(resultCode: Int, data: Intent?) {
-        GooglePayHelper.handleGooglePayActivityResult(analytics, resultCode, data) { googlePayResponse ->
+        GooglePayHelper.handleGooglePayActivityResult(analytics, resultCode, data, { googlePayResponse ->
             this@PurchaseSimGoogleReviewVM.googlePayResponse =
                 gson.fromJson(googlePayResponse, GooglePayResponse::class.java)
-        }
+        })
     }
 
 }

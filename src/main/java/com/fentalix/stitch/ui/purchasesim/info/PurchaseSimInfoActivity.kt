@@ -36,7 +36,7 @@ class PurchaseSimInfoActivity : BaseActivity<PurchaseSimInfoVM, ActivityPurchase
     }
 
     private fun observeViewModel() {
-        observeEvent(viewModel.isReadToPayGoogleRequest, this) {
+        viewModel.isReadToPayGoogleRequest.observeEvent(this) {
             possiblyShowGooglePayButton(it)
         }
 

@@ -21,12 +21,12 @@ class PurchaseSimInfoVM(
     private val analytics: Analytics
 ) : BaseViewModel(application) {
 
-    val startGooglePayEvent = MutableLiveData<Event<PaymentDataRequest?>>()
-    val isReadToPayGoogleRequest = MutableLiveData<Event<IsReadyToPayRequest?>>()
+    val startGooglePayEvent = MutableLiveData<Event<PaymentDataRequest>>()
+    val isReadToPayGoogleRequest = MutableLiveData<Event<IsReadyToPayRequest>>()
     val navigateToPayWithCreditCardEvent = MutableLiveData<Event<Unit>>()
     val navigateBack = MutableLiveData<Event<Unit>>()
     val onHelpButtonClickEvent = MutableLiveData<Event<Unit>>()
-    val navigateToPayWithGooglePayEvent = MutableLiveData<Event<String?>>()
+    val navigateToPayWithGooglePayEvent = MutableLiveData<Event<String>>()
 
     val isGooglePayAvailable = MutableLiveData<Boolean>(false)
     val title = MutableLiveData("")
@@ -82,7 +82,7 @@ class PurchaseSimInfoVM(
     fun onPayWithGooglePlayClick() {
         // The loading state stays on until handleGooglePayReviewResult or the cancel/failure
         // callback of handleGooglePayActivityResult clears it.
-        isLoading().value = true
+        isLoading.value = true
 
         val paymentDataRequest =
             GooglePayHelper.getPaymentDataRequest(
@@ -105,7 +105,7 @@ class PurchaseSimInfoVM(
     }
 
     fun handleGooglePayReviewResult() {
-        isLoading().value = false
+        isLoading.value = false
     }
 
     /**
@@ -117,7 +117,7 @@ class PurchaseSimInfoVM(
             analytics,
             resultCode, data,
             { it: String -> navigateToPayWithGooglePayEvent.value = Event(it) },
-            { isLoading().value = false }
+            { isLoading.value = false }
         )
     }
 }

@@ -65,9 +65,9 @@ class ActivateSimVM(
                 activateSimCardNumberUC.execute(iccidInput.input ?: "")
                 dismissKeyboard.value = Event(Unit)
                 StepCompletedSingleton.publishCompletion(ActivateSimStep.Output)
-            }) { _, error ->
+            }, { _, error ->
                 iccidInput.showErrorMessage = error.message
-            }
+            })
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Address(
     val streetAddress: String,
-    val streetAddress2: String?,
+    val streetAddress2: String,
     val city: String,
     val state: USState,
     val zipCode: String,
