@@ -1,0 +1,68 @@
+package com.fentalix.stitch
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import com.fentalix.stitch.stubserver.StubServer
+import com.google.firebase.FirebaseApp
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Runs the app against a fresh stub server, pointed at it through the server tweak, and drives the
+ * main looper while the app's background calls finish.
+ */
+abstract class AppTest {
+
+    lateinit var server: StubServer
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startServer() {
+        // The device is online: its network has the internet capability the app checks for.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        server = StubServer.start()
+        pointAt(server.baseUrl)
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        stopKoin()
+    }
+
+    fun pointAt(url: String) {
+        app.getSharedPreferences(app.packageName + "_preferences", 0).edit()
+            .putString("ServerAddressOption", "CUSTOM").putString("ServerAddressCustom", url).commit()
+    }
+
+    fun <T> waitFor(what: String, block: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            block()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    fun nextActivity(): Intent = waitFor("the next activity") { shadowOf(app).nextStartedActivity }
+}
+
+/**
+ * The host's part of the start: Android runs the manifest's FirebaseInitProvider before the
+ * application's onCreate, which Robolectric does not do.
+ */
+class HostedStitchApplication : StitchApplication() {
+    override fun onCreate() {
+        FirebaseApp.initializeApp(this)
+        super.onCreate()
+    }
+}
