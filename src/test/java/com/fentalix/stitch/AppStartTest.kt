@@ -5,6 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.fentalix.stitch.stubserver.StubServer
 import com.fentalix.stitch.ui.carousel.CarouselActivity
+import com.fentalix.stitch.ui.finaldashboard.FinalDashboardActivity
 import com.fentalix.stitch.ui.splashscreen.SplashScreenActivity
 import com.fentalix.stitch.ui.tempdashboard.TempDashboardActivity
 import com.fentalix.stitch.usecases.user.LoginUC
@@ -30,10 +31,13 @@ class AppStartTest : AppTest() {
     }
 
     @Test
-    fun tempDashboardStatusOpensTheTempDashboard() {
+    fun aSignedInAccountOpensTheDashboardOfItsStatus() {
         server.createAccount("temp@stitch.test", "Password1")
         runBlocking { GlobalContext.get().get<LoginUC>().execute("temp@stitch.test", "Password1") }
         assertEquals(TempDashboardActivity::class.java.name, startAndGetNextScreen())
+
+        server.account("temp@stitch.test")!!.status = "finalDashboard"
+        assertEquals(FinalDashboardActivity::class.java.name, startAndGetNextScreen())
     }
 
     @Test
