@@ -8,12 +8,9 @@ import com.fentalix.stitch.ui.carousel.CarouselActivity
 import com.fentalix.stitch.ui.finaldashboard.FinalDashboardActivity
 import com.fentalix.stitch.ui.splashscreen.SplashScreenActivity
 import com.fentalix.stitch.ui.tempdashboard.TempDashboardActivity
-import com.fentalix.stitch.usecases.user.LoginUC
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -32,11 +29,10 @@ class AppStartTest : AppTest() {
 
     @Test
     fun aSignedInAccountOpensTheDashboardOfItsStatus() {
-        server.createAccount("temp@stitch.test", "Password1")
-        runBlocking { GlobalContext.get().get<LoginUC>().execute("temp@stitch.test", "Password1") }
+        val account = signIn()
         assertEquals(TempDashboardActivity::class.java.name, startAndGetNextScreen())
 
-        server.account("temp@stitch.test")!!.status = "finalDashboard"
+        account.status = "finalDashboard"
         assertEquals(FinalDashboardActivity::class.java.name, startAndGetNextScreen())
     }
 

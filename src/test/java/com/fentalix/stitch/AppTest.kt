@@ -1,14 +1,20 @@
 package com.fentalix.stitch
 
+import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import com.fentalix.stitch.stubserver.StubServer
+import com.fentalix.stitch.ui.splashscreen.SplashScreenActivity
+import com.fentalix.stitch.usecases.user.LoginUC
 import com.google.firebase.FirebaseApp
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -54,6 +60,26 @@ abstract class AppTest {
     }
 
     fun nextActivity(): Intent = waitFor("the next activity") { shadowOf(app).nextStartedActivity }
+
+    /** Builds and shows the activity the app started last, with the intent it was started with. */
+    fun followNext(): Activity {
+        val intent = nextActivity()
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Opens the app the way a user does and returns the first screen after the splash. */
+    fun startApp(): Activity {
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        return followNext()
+    }
+
+    /** An account on the server in the given state, signed in through the app's own login. */
+    fun signIn(status: String = "tempDashboard", email: String = "user@stitch.test"): StubServer.Account {
+        val account = server.createAccount(email, "Password1", status)
+        runBlocking { GlobalContext.get().get<LoginUC>().execute(email, "Password1") }
+        return account
+    }
 }
 
 /**

@@ -5,10 +5,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.fentalix.stitch.ui.splashscreen.SplashScreenActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -23,10 +21,7 @@ class StartApp : AppTest() {
 
     @Test
     fun start() {
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
-        val intent = nextActivity()
-        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className)
-            .asSubclass(android.app.Activity::class.java), intent).setup().get()
+        val screen = startApp()
         waitFor("the screen") { Unit.takeIf { screen.window.decorView.isLaidOut } }
         val root = screen.window.decorView
         println("Showing ${screen.javaClass.simpleName}: " + texts(root).joinToString(" | "))
