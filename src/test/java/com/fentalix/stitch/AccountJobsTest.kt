@@ -10,6 +10,27 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.fentalix.stitch.data.LocalRepository
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import com.fentalix.stitch.databinding.FragmentSetPasswordBinding
+import com.fentalix.stitch.databinding.FragmentSettingsBinding
+import com.fentalix.stitch.databinding.FragmentTempDashboardBinding
+import com.fentalix.stitch.databinding.FragmentVerifyEmailWallBinding
+import com.fentalix.stitch.ui.settings.SettingsActivity
+import com.fentalix.stitch.ui.setpassword.SetPasswordActivity
+import com.fentalix.stitch.ui.splashscreen.SplashScreenActivity
+import com.fentalix.stitch.ui.verifyemailwall.VerifyEmailWallActivity
+import com.fentalix.stitch.usecases.email.ResendVerifyEmailUC
+import com.fentalix.stitch.usecases.user.ForgotPasswordUC
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
 import com.fentalix.stitch.databinding.ActivityCarouselBinding
 import com.fentalix.stitch.databinding.FragmentForgotPasswordBinding
 import com.fentalix.stitch.databinding.FragmentForgotPasswordEmailSentBinding
@@ -48,7 +69,38 @@ class AccountJobsTest : AppTest() {
 
     fun allViews(v: View): Sequence<View> = v.all()
 
+
+    private val local get() = GlobalContext.get().get<LocalRepository>()
+
+    /** Opens the app from a link the way Firebase Dynamic Links hands it over in the intent. */
+    private fun openLink(path: String): Activity {
+        val intent = Intent(app, SplashScreenActivity::class.java)
+        SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(null, "https://stitch.example/$path", 0, 0L, null, null),
+            intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        Robolectric.buildActivity(SplashScreenActivity::class.java, intent).setup()
+        return followNext()
+    }
+
+    private fun setPassword(screen: Activity, password: String) = screen.bound<FragmentSetPasswordBinding>().apply {
+        textInputLayoutPassword.editText!!.setText(password)
+        buttonSignIn.performClick()
+    }
+
+    private fun unverified(email: String = "new@stitch.test") = signIn(email = email).also { it.emailVerified = false }
+
+    private fun openWall(): Activity {
+        startApp().click(app.getString(R.string.layout_activate_sim))
+        return followNext().also { assertTrue(it is VerifyEmailWallActivity) }
+    }
+
+    private fun openSettings(): SettingsActivity {
+        startApp().bound<FragmentTempDashboardBinding>().settingsButton.performClick()
+        return followNext() as SettingsActivity
+    }
+
     private fun assertOpens(type: Class<*>): Intent = nextActivity().also { assertEquals(type.name, it.component?.className) }
+
+    private fun assertOpens(action: String): Intent = nextActivity().also { assertEquals(action, it.action) }
 
     private fun openLogin(): Activity {
         startApp().click(app.getString(R.string.carousel_login))
@@ -104,5 +156,96 @@ class AccountJobsTest : AppTest() {
         val sent = forgot.bound<FragmentForgotPasswordEmailSentBinding>()
         assertEquals(app.getString(R.string.forgot_password_email_sent_description, "ann@stitch.test"), sent.textViewDescription.text.toString())
         assertEquals("reset", server.outbox.single().kind)
+    }
+
+    @Test
+    fun resetPasswordLinkSetsTheNewPasswordAndOpensTheStartScreen() {
+        val account = server.createAccount("ann@stitch.test", "Password1")
+        runBlocking { GlobalContext.get().get<ForgotPasswordUC>().execute("ann@stitch.test") }
+        val screen = openLink("forgotpassword/${account.id}/${server.outbox.single().code}")
+        assertEquals("RESET", screen.intent.getStringExtra(SetPasswordActivity.FLOW_TYPE))
+        setPassword(screen, "Newpass12")
+        assertOpens(TempDashboardActivity::class.java)
+        assertEquals("Newpass12", account.password)
+    }
+
+    @Test
+    fun emailLinkVerifiesTheAccountWithTheChosenPassword() {
+        val account = unverified()
+        runBlocking { GlobalContext.get().get<ResendVerifyEmailUC>().execute() }
+        val screen = openLink("email/${account.id}/${server.outbox.single().code}")
+        assertEquals("SET", screen.intent.getStringExtra(SetPasswordActivity.FLOW_TYPE))
+        setPassword(screen, "Chosen123")
+        assertOpens(TempDashboardActivity::class.java)
+        assertTrue(account.emailVerified)
+        assertEquals("Chosen123", account.password)
+    }
+
+    @Test
+    fun verifyEmailWallResendsTheMailAndCloses() {
+        unverified()
+        val wall = openWall()
+        val binding = wall.bound<FragmentVerifyEmailWallBinding>()
+        assertTrue(binding.textViewDescription.text.contains("new@stitch.test"))
+        binding.resendEmail.performClick()
+        waitFor("the wall to close") { wall.isFinishing.takeIf { it } }
+        assertEquals("verify", server.outbox.single().kind)
+    }
+
+    @Test
+    fun settingsShowsTheVersionOpensPrivacyAndLogsOut() {
+        signIn()
+        val settings = openSettings()
+        val root = settings.bound<FragmentSettingsBinding>().root
+        assertTrue(allViews(root).any { it is TextView && it.text.startsWith(app.getString(R.string.app_name) + " ") })
+        settings.click(app.getString(R.string.layout_privacy_policy))
+        assertEquals("https://stitch.example/privacy", assertOpens(Intent.ACTION_VIEW).dataString)
+        settings.click(app.getString(R.string.layout_log_out))
+        assertTrue(assertOpens(CarouselActivity::class.java).getBooleanExtra("skipToEnd", false))
+        assertEquals("", local.getCookie())
+    }
+
+    @Test
+    fun deleteAccountIsOfferedByRemoteConfigAndDeletesAfterConfirmation() {
+        signIn()
+        Firebase.remoteConfig.setFetchedValue("delete_account_android", false)
+        Firebase.remoteConfig.fetchAndActivate()
+        val hidden = openSettings()
+        assertFalse(allViews(hidden.bound<FragmentSettingsBinding>().root).any { it is TextView && it.isShown && it.text == app.getString(R.string.layout_delete_account) })
+        Firebase.remoteConfig.setFetchedValue("delete_account_android", true)
+        Firebase.remoteConfig.fetchAndActivate()
+        val settings = openSettings()
+        settings.click(app.getString(R.string.layout_delete_account))
+        val fragment = settings.supportFragmentManager.fragments.first()
+        val dialog = waitFor("the confirmation") { fragment.childFragmentManager.findFragmentByTag("DeleteAccountConfirmationDialog") as DialogFragment? }
+        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertOpens(CarouselActivity::class.java)
+        assertNull(server.account("user@stitch.test"))
+        assertEquals("", local.getCookie())
+    }
+
+    @Test
+    fun contactSheetDialsMailsAndMessagesTheHelpContacts() {
+        signIn()
+        val settings = openSettings()
+        val fragment = settings.supportFragmentManager.fragments.first()
+        for ((button, uri) in listOf(R.id.call_button_layout to "tel:8005550199", R.id.email_button_layout to "mailto:help@stitch.example",
+                R.id.message_button_layout to "smsto:8005550199")) {
+            settings.click(app.getString(R.string.layout_help))
+            val sheet = waitFor("the contact sheet") { (fragment.childFragmentManager.findFragmentByTag("contact_mobi_dialog") as ContactMobiDialog?)?.view }
+            sheet.findViewById<View>(button)!!.performClick()
+            assertEquals(uri, nextActivity().dataString)
+        }
+    }
+
+    @Test
+    fun anExpiredSessionLogsOutAndReturnsToTheSplash() {
+        unverified()
+        val wall = openWall()
+        local.saveCookie("sid=expired")
+        wall.bound<FragmentVerifyEmailWallBinding>().resendEmail.performClick()
+        assertOpens(SplashScreenActivity::class.java)
+        assertEquals("Your session has expired, log in again.", ShadowToast.getTextOfLatestToast())
+        assertEquals("", local.getCookie())
     }
 }
