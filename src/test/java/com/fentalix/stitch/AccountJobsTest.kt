@@ -50,13 +50,13 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class AccountJobsTest : AppTest() {
+/** Steps the account screens' tests share: finding views and bindings, opening the screens. */
+abstract class AccountTest : AppTest() {
 
-    private fun View.all(): Sequence<View> =
+    fun View.all(): Sequence<View> =
         sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
 
-    private fun Activity.root(): View = findViewById<View>(android.R.id.content)!!
+    fun Activity.root(): View = findViewById<View>(android.R.id.content)!!
 
     fun Activity.click(text: String) = waitFor("'$text'") {
         root().all().firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
@@ -70,10 +70,10 @@ class AccountJobsTest : AppTest() {
     fun allViews(v: View): Sequence<View> = v.all()
 
 
-    private val local get() = GlobalContext.get().get<LocalRepository>()
+    val local get() = GlobalContext.get().get<LocalRepository>()
 
     /** Opens the app from a link the way Firebase Dynamic Links hands it over in the intent. */
-    private fun openLink(path: String): Activity {
+    fun openLink(path: String): Activity {
         val intent = Intent(app, SplashScreenActivity::class.java)
         SafeParcelableSerializer.serializeToIntentExtra(DynamicLinkData(null, "https://stitch.example/$path", 0, 0L, null, null),
             intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
@@ -81,36 +81,40 @@ class AccountJobsTest : AppTest() {
         return followNext()
     }
 
-    private fun setPassword(screen: Activity, password: String) = screen.bound<FragmentSetPasswordBinding>().apply {
+    fun setPassword(screen: Activity, password: String) = screen.bound<FragmentSetPasswordBinding>().apply {
         textInputLayoutPassword.editText!!.setText(password)
         buttonSignIn.performClick()
     }
 
-    private fun unverified(email: String = "new@stitch.test") = signIn(email = email).also { it.emailVerified = false }
+    fun unverified(email: String = "new@stitch.test") = signIn(email = email).also { it.emailVerified = false }
 
-    private fun openWall(): Activity {
+    fun openWall(): Activity {
         startApp().click(app.getString(R.string.layout_activate_sim))
         return followNext().also { assertTrue(it is VerifyEmailWallActivity) }
     }
 
-    private fun openSettings(): SettingsActivity {
+    fun openSettings(): SettingsActivity {
         startApp().bound<FragmentTempDashboardBinding>().settingsButton.performClick()
         return followNext() as SettingsActivity
     }
 
-    private fun assertOpens(type: Class<*>): Intent = nextActivity().also { assertEquals(type.name, it.component?.className) }
+    fun assertOpens(type: Class<*>): Intent = nextActivity().also { assertEquals(type.name, it.component?.className) }
 
-    private fun assertOpens(action: String): Intent = nextActivity().also { assertEquals(action, it.action) }
+    fun assertOpens(action: String): Intent = nextActivity().also { assertEquals(action, it.action) }
 
-    private fun openLogin(): Activity {
+    fun openLogin(): Activity {
         startApp().click(app.getString(R.string.carousel_login))
         return followNext().also { assertTrue(it is LoginActivity) }
     }
 
-    private fun FragmentLoginBinding.fill(email: String, password: String) {
+    fun FragmentLoginBinding.fill(email: String, password: String) {
         textInputLayoutEmail.editText!!.setText(email)
         textInputLayoutPassword.editText!!.setText(password)
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest : AccountTest() {
 
     @Test
     fun carouselPagesThroughToPurchaseAndOffersLoginExistingSimAndHelp() {

@@ -76,10 +76,10 @@ class CarouselVM(application: Application,
     }
 
     /**
-     * Advances one page at a time until page 3, then opens purchase instead.
+     * Advances one page at a time until the last page, then opens purchase instead.
      */
     fun onMainButtonClick() {
-        if (currentPageIndex.value!! < 3) currentPageIndex.value = currentPageIndex.value!! + 1
+        if (currentPageIndex.value!! < lastIndex) currentPageIndex.value = currentPageIndex.value!! + 1
         else navigateToPurchaseEvent.setEvent()
     }
 
