@@ -1,0 +1,152 @@
+package com.fentalix.stitch
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.fentalix.stitch.ui.purchasesim.existingsim.ExistingSimActivity
+import com.fentalix.stitch.ui.purchasesim.googlepay.PurchaseSimGoogleReviewActivity
+import com.fentalix.stitch.ui.purchasesim.info.PurchaseSimInfoActivity
+import com.fentalix.stitch.ui.purchasesim.withcreditcard.PurchaseSimWithCreditCardActivity
+import com.fentalix.stitch.ui.purchasesim.withcreditcard.billing.PurchaseSimCreditCardBillingFragment
+import com.fentalix.stitch.ui.purchasesim.withcreditcard.review.PurchaseSimReviewFragment
+import com.fentalix.stitch.ui.purchasesim.withcreditcard.shipping.PurchaseSimShippingFragment
+import com.fentalix.stitch.ui.tempdashboard.TempDashboardActivity
+import com.google.android.gms.wallet.WalletStandIn
+import net.authorize.acceptsdk.AcceptSDKApiClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The buying jobs from the app's start: SIM offer, SIM by card and by Google Pay, existing SIM. */
+@RunWith(RobolectricTestRunner::class)
+class BuyingJobsTest : AppTest() {
+
+    @After
+    fun resetStandIns() {
+        AcceptSDKApiClient.tokenizeCards = false
+        WalletStandIn.readyToPay = false
+        WalletStandIn.paymentDataJson = null
+    }
+
+    @Test
+    fun simOfferShowsTheOverviewAndOpensPayByCard() {
+        val offer = openSimOffer()
+        val root = offer.window.decorView
+        root.find("Get your Stitch SIM card")
+        root.find("Works with any unlocked phone")
+        assertFalse(googlePayButton(offer).isShown)
+        root.click(text(R.string.layout_pay_with_credit_card))
+        assertEquals(PurchaseSimWithCreditCardActivity::class.java.name, nextActivity().component?.className)
+    }
+
+    @Test
+    fun simByCardGoesShippingSuggestionBillingReviewAndPays() {
+        val cc = openPayByCard()
+        fillShippingAndAcceptSuggestion(cc)
+        val billing = cc.step<PurchaseSimCreditCardBillingFragment>().requireView()
+        billing.fill("Ann", "Lee", "4111111111111111", "12/30", "123")
+        AcceptSDKApiClient.tokenizeCards = true
+        billing.click(text(R.string.layout_layout_next))
+        cc.step<PurchaseSimReviewFragment>().requireView().click(text(R.string.layout_pay_now))
+        assertEquals(TempDashboardActivity::class.java.name, nextActivity().component?.className)
+        assertEquals("12 Main Street", server.account("ann@stitch.test")!!.shippingAddress!!.get("streetAddress").asString)
+    }
+
+    @Test
+    fun simByGooglePayReviewsAndPays() {
+        WalletStandIn.readyToPay = true
+        WalletStandIn.paymentDataJson = GOOGLE_PAY_JSON
+        val offer = openSimOffer()
+        waitFor("the Google Pay button") { googlePayButton(offer).takeIf { it.isShown } }.performClick()
+        val review = followNext() as FragmentActivity
+        assertEquals(PurchaseSimGoogleReviewActivity::class.java, review::class.java)
+        review.window.decorView.click(text(R.string.layout_pay_now))
+        assertEquals(TempDashboardActivity::class.java.name, nextActivity().component?.className)
+        assertEquals("SO", server.account("gail@stitch.test")!!.orderId!!.take(2))
+    }
+
+    @Test
+    fun signUpWithAnExistingSimCreatesTheAccount() {
+        val carousel = startApp().window.decorView
+        repeat(3) { carousel.click(text(R.string.carousel_continue)) }
+        carousel.click(text(R.string.carousel_last_secondary_button))
+        val existing = followNext()
+        assertEquals(ExistingSimActivity::class.java, existing::class.java)
+        val root = existing.window.decorView
+        root.fill("sam@stitch.test", "Sam", "Sim", "2125550123")
+        root.click(text(R.string.layout_continue))
+        nextActivity()
+        assertTrue(server.account("sam@stitch.test")!!.simPreviouslyPurchased)
+    }
+
+    @Test
+    fun googlePayLeftUnpaidStaysOnTheOffer() {
+        WalletStandIn.readyToPay = true
+        val offer = openSimOffer()
+        waitFor("the Google Pay button") { googlePayButton(offer).takeIf { it.isShown } }.performClick()
+        waitFor("the sheet's answer") { true }
+        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
+    }
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun googlePayButton(offer: Activity) = offer.findViewById<View>(R.id.include_pay_with_google_pay)!!
+
+    private fun openSimOffer(): Activity {
+        val carousel = startApp().window.decorView
+        repeat(3) { carousel.click(text(R.string.carousel_continue)) }
+        carousel.click(text(R.string.carousel_last_main_button))
+        return followNext().also { assertEquals(PurchaseSimInfoActivity::class.java, it::class.java) }
+    }
+
+    private fun openPayByCard(): FragmentActivity {
+        openSimOffer().window.decorView.click(text(R.string.layout_pay_with_credit_card))
+        return followNext() as FragmentActivity
+    }
+
+    private fun fillShippingAndAcceptSuggestion(cc: FragmentActivity) {
+        val shipping = cc.step<PurchaseSimShippingFragment>()
+        shipping.requireView().fill("ann@stitch.test", "Ann", "Lee", "12 main st", "", "new york", "New York", "10001", "2125550100")
+        shipping.requireView().click(text(R.string.layout_layout_next))
+        suggestion(shipping).requireView().click(text(R.string.layout_use_suggested_address))
+    }
+
+    private fun suggestion(shipping: Fragment) = waitFor("the address suggestion") {
+        shipping.childFragmentManager.findFragmentByTag("AddressSuggestionDialog") as DialogFragment?
+    }
+
+    private inline fun <reified F : Fragment> FragmentActivity.step(): F = waitFor(F::class.java.simpleName) {
+        supportFragmentManager.findFragmentById(R.id.fragment_container) as? F
+    }
+
+    companion object {
+        const val GOOGLE_PAY_JSON = """{"email":"gail@stitch.test",
+            "shippingAddress":{"name":"Gail Pay","address1":"5 Elm St","locality":"New York","administrativeArea":"NY","postalCode":"10001","phoneNumber":"212-555-0101"},
+            "paymentMethodData":{"tokenizationData":{"token":"{\"signature\":\"gp\"}"},"info":{"cardNetwork":"VISA",
+            "billingAddress":{"name":"Gail Pay","address1":"5 Elm St","locality":"New York","administrativeArea":"NY","postalCode":"10001"}}}}"""
+
+        fun views(v: View): Sequence<View> =
+            sequenceOf(v) + if (v is ViewGroup) v.children.flatMap { views(it) } else emptySequence()
+    }
+
+    fun View.find(s: String): View = waitFor("\"$s\"") {
+        views(this).firstOrNull { it is TextView && it.text.toString() == s && it.isShown }
+    }
+
+    fun View.click(s: String) { find(s).performClick() }
+
+    fun View.fill(vararg texts: String) {
+        views(this).filterIsInstance<EditText>().filter { it.isShown }.zip(texts.asSequence()).forEach { (e, t) -> e.setText(t) }
+    }
+}
