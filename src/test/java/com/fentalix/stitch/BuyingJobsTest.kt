@@ -9,6 +9,14 @@ import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import com.fentalix.stitch.ui.core.step.fragment.StepBaseFragment
+import com.fentalix.stitch.ui.finaldashboard.FinalDashboardActivity
+import com.fentalix.stitch.ui.purchaseplan.PurchasePlanContainerActivity
+import com.fentalix.stitch.ui.purchaseplan.ccbilling.PurchasePlanCCBillingFragment
+import com.fentalix.stitch.ui.purchaseplan.ccreview.PurchasePlanCCReviewFragment
+import com.fentalix.stitch.ui.purchaseplan.googlepay.PurchasePlanGoogleReviewFragment
+import com.fentalix.stitch.ui.purchaseplan.purchased.PurchasedPlanActivity
 import com.fentalix.stitch.ui.purchasesim.existingsim.ExistingSimActivity
 import com.fentalix.stitch.ui.purchasesim.googlepay.PurchaseSimGoogleReviewActivity
 import com.fentalix.stitch.ui.purchasesim.info.PurchaseSimInfoActivity
@@ -17,6 +25,9 @@ import com.fentalix.stitch.ui.purchasesim.withcreditcard.billing.PurchaseSimCred
 import com.fentalix.stitch.ui.purchasesim.withcreditcard.review.PurchaseSimReviewFragment
 import com.fentalix.stitch.ui.purchasesim.withcreditcard.shipping.PurchaseSimShippingFragment
 import com.fentalix.stitch.ui.tempdashboard.TempDashboardActivity
+import com.fentalix.stitch.ui.tempdashboardflow.PlanFlowContainerActivity
+import com.fentalix.stitch.ui.tempdashboardflow.plan.selection.PlanSelectionStep
+import com.google.gson.JsonParser
 import com.google.android.gms.wallet.WalletStandIn
 import net.authorize.acceptsdk.AcceptSDKApiClient
 import org.junit.After
@@ -26,14 +37,25 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 
 /** The buying jobs from the app's start: SIM offer, SIM by card and by Google Pay, existing SIM. */
 @RunWith(RobolectricTestRunner::class)
 class BuyingJobsTest : AppTest() {
 
+    /** Screens that observe the app-wide step completions; closed after each test as Android would. */
+    private val stepScreens = mutableListOf<ActivityController<out FragmentActivity>>()
+
     @After
     fun resetStandIns() {
+        stepScreens.forEach { screen ->
+            val state = screen.get().lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) screen.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) screen.stop()
+            screen.destroy()
+        }
         AcceptSDKApiClient.tokenizeCards = false
         WalletStandIn.readyToPay = false
         WalletStandIn.paymentDataJson = null
@@ -97,6 +119,57 @@ class BuyingJobsTest : AppTest() {
         waitFor("the Google Pay button") { googlePayButton(offer).takeIf { it.isShown } }.performClick()
         waitFor("the sheet's answer") { true }
         assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun planByCardPaysAndShowsTheNewNumber() {
+        val plan = openPlanPurchase()
+        plan.window.decorView.click(text(R.string.layout_pay_with_credit_card))
+        val billing = plan.step<PurchasePlanCCBillingFragment>().requireView()
+        billing.fill("Ann", "Lee", "4111111111111111", "12/30", "123", "12 Main Street", "", "New York", "New York", "10001")
+        AcceptSDKApiClient.tokenizeCards = true
+        billing.click(text(R.string.layout_layout_next))
+        plan.step<PurchasePlanCCReviewFragment>().requireView().click(text(R.string.layout_pay_now))
+        val purchased = followNext()
+        assertEquals(PurchasedPlanActivity::class.java, purchased::class.java)
+        assertEquals(FinalDashboardActivity::class.java.name, nextActivity().component?.className)
+        assertEquals("finalDashboard", server.account("user@stitch.test")!!.status)
+        purchased.window.decorView.find(text(R.string.purchased_plan_new_number_title))
+        purchased.window.decorView.click(text(R.string.layout_layout_next))
+        assertTrue(purchased.isFinishing)
+    }
+
+    @Test
+    fun planByGooglePayPays() {
+        WalletStandIn.readyToPay = true
+        WalletStandIn.paymentDataJson = GOOGLE_PAY_JSON
+        val plan = openPlanPurchase()
+        waitFor("the Google Pay button") { views(plan.window.decorView).firstOrNull { it is TextView && it.text == text(R.string.google_pay) && it.isShown } }
+            .performClick()
+        plan.step<PurchasePlanGoogleReviewFragment>().requireView().click(text(R.string.layout_pay_now))
+        assertEquals(PurchasedPlanActivity::class.java.name, nextActivity().component?.className)
+        assertEquals("Pay", server.account("user@stitch.test")!!.billing!!.get("lastName").asString)
+    }
+
+    private fun openPlanPurchase(): FragmentActivity {
+        signIn().apply {
+            zipCode = "10001"
+            portStatus = "new"
+            newNumber = "2125550199"
+            planSelections = JsonParser.parseString("""{"unlimited":{"selectedUnit":0}}""").asJsonObject
+            planStep = "success"
+        }
+        startApp().window.decorView.click(text(R.string.layout_activate_sim))
+        val flowScreen = Robolectric.buildActivity(PlanFlowContainerActivity::class.java, nextActivity()).setup().also { stepScreens += it }
+        val flow = flowScreen.get()
+        PlanSelectionStep().perform(
+            PlanSelectionStep.Input(PlanSelectionStep.Input.NextButtonType.CONTINUE, PlanSelectionStep.OutputType.PLAN_OPTION_UPDATE),
+            StepBaseFragment.Params(flow.supportFragmentManager, true)
+        )
+        waitFor("plan selection") { flow.findViewById<View>(R.id.button_next)?.takeIf { it.isShown && it.isEnabled } }.performClick()
+        val purchase = nextActivity()
+        flowScreen.pause().stop()
+        return Robolectric.buildActivity(PurchasePlanContainerActivity::class.java, purchase).setup().also { stepScreens += it }.get()
     }
 
     private fun text(id: Int) = app.getString(id)
