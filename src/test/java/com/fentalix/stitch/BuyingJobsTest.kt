@@ -41,25 +41,9 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 
-/** The buying jobs from the app's start: SIM offer, SIM by card and by Google Pay, existing SIM. */
+/** The buying jobs from the app's start: SIM offer, SIM by card and by Google Pay, existing SIM, plan purchase. */
 @RunWith(RobolectricTestRunner::class)
-class BuyingJobsTest : AppTest() {
-
-    /** Screens that observe the app-wide step completions; closed after each test as Android would. */
-    private val stepScreens = mutableListOf<ActivityController<out FragmentActivity>>()
-
-    @After
-    fun resetStandIns() {
-        stepScreens.forEach { screen ->
-            val state = screen.get().lifecycle.currentState
-            if (state.isAtLeast(Lifecycle.State.RESUMED)) screen.pause()
-            if (state.isAtLeast(Lifecycle.State.STARTED)) screen.stop()
-            screen.destroy()
-        }
-        AcceptSDKApiClient.tokenizeCards = false
-        WalletStandIn.readyToPay = false
-        WalletStandIn.paymentDataJson = null
-    }
+class BuyingJobsTest : BuyingTest() {
 
     @Test
     fun simOfferShowsTheOverviewAndOpensPayByCard() {
@@ -68,6 +52,9 @@ class BuyingJobsTest : AppTest() {
         root.find("Get your Stitch SIM card")
         root.find("Works with any unlocked phone")
         assertFalse(googlePayButton(offer).isShown)
+        views(root).first { it.contentDescription == text(R.string.layout_help) }.performClick()
+        val info = (offer as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        waitFor("the help dialog") { info.childFragmentManager.findFragmentByTag("contact_mobi_dialog") }
         root.click(text(R.string.layout_pay_with_credit_card))
         assertEquals(PurchaseSimWithCreditCardActivity::class.java.name, nextActivity().component?.className)
     }
@@ -113,15 +100,6 @@ class BuyingJobsTest : AppTest() {
     }
 
     @Test
-    fun googlePayLeftUnpaidStaysOnTheOffer() {
-        WalletStandIn.readyToPay = true
-        val offer = openSimOffer()
-        waitFor("the Google Pay button") { googlePayButton(offer).takeIf { it.isShown } }.performClick()
-        waitFor("the sheet's answer") { true }
-        assertNull(org.robolectric.Shadows.shadowOf(app).nextStartedActivity)
-    }
-
-    @Test
     fun planByCardPaysAndShowsTheNewNumber() {
         val plan = openPlanPurchase()
         plan.window.decorView.click(text(R.string.layout_pay_with_credit_card))
@@ -150,8 +128,28 @@ class BuyingJobsTest : AppTest() {
         assertEquals(PurchasedPlanActivity::class.java.name, nextActivity().component?.className)
         assertEquals("Pay", server.account("user@stitch.test")!!.billing!!.get("lastName").asString)
     }
+}
 
-    private fun openPlanPurchase(): FragmentActivity {
+/** Shared steps of the buying tests: screens reached from the app's start, fields filled, texts clicked. */
+abstract class BuyingTest : AppTest() {
+
+    /** Screens that observe the app-wide step completions; closed after each test as Android would. */
+    private val stepScreens = mutableListOf<ActivityController<out FragmentActivity>>()
+
+    @After
+    fun resetStandIns() {
+        stepScreens.forEach { screen ->
+            val state = screen.get().lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) screen.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) screen.stop()
+            screen.destroy()
+        }
+        AcceptSDKApiClient.tokenizeCards = false
+        WalletStandIn.readyToPay = false
+        WalletStandIn.paymentDataJson = null
+    }
+
+    protected fun openPlanPurchase(): FragmentActivity {
         signIn().apply {
             zipCode = "10001"
             portStatus = "new"
@@ -172,34 +170,37 @@ class BuyingJobsTest : AppTest() {
         return Robolectric.buildActivity(PurchasePlanContainerActivity::class.java, purchase).setup().also { stepScreens += it }.get()
     }
 
-    private fun text(id: Int) = app.getString(id)
+    protected fun text(id: Int) = app.getString(id)
 
-    private fun googlePayButton(offer: Activity) = offer.findViewById<View>(R.id.include_pay_with_google_pay)!!
+    protected fun googlePayButton(offer: Activity) = offer.findViewById<View>(R.id.include_pay_with_google_pay)!!
 
-    private fun openSimOffer(): Activity {
+    protected fun openSimOffer(): Activity {
         val carousel = startApp().window.decorView
         repeat(3) { carousel.click(text(R.string.carousel_continue)) }
         carousel.click(text(R.string.carousel_last_main_button))
         return followNext().also { assertEquals(PurchaseSimInfoActivity::class.java, it::class.java) }
     }
 
-    private fun openPayByCard(): FragmentActivity {
+    protected fun openPayByCard(): FragmentActivity {
         openSimOffer().window.decorView.click(text(R.string.layout_pay_with_credit_card))
         return followNext() as FragmentActivity
     }
 
-    private fun fillShippingAndAcceptSuggestion(cc: FragmentActivity) {
+    protected fun fillShippingAndAcceptSuggestion(cc: FragmentActivity) {
         val shipping = cc.step<PurchaseSimShippingFragment>()
-        shipping.requireView().fill("ann@stitch.test", "Ann", "Lee", "12 main st", "", "new york", "New York", "10001", "2125550100")
+        fillShipping(shipping, "10001")
         shipping.requireView().click(text(R.string.layout_layout_next))
         suggestion(shipping).requireView().click(text(R.string.layout_use_suggested_address))
     }
 
-    private fun suggestion(shipping: Fragment) = waitFor("the address suggestion") {
+    protected fun fillShipping(shipping: Fragment, zip: String, email: String = "ann@stitch.test") =
+        shipping.requireView().fill(email, "Ann", "Lee", "12 main st", "", "new york", "New York", zip, "2125550100")
+
+    protected fun suggestion(shipping: Fragment) = waitFor("the address suggestion") {
         shipping.childFragmentManager.findFragmentByTag("AddressSuggestionDialog") as DialogFragment?
     }
 
-    private inline fun <reified F : Fragment> FragmentActivity.step(): F = waitFor(F::class.java.simpleName) {
+    protected inline fun <reified F : Fragment> FragmentActivity.step(): F = waitFor(F::class.java.simpleName) {
         supportFragmentManager.findFragmentById(R.id.fragment_container) as? F
     }
 

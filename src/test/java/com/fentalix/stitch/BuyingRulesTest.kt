@@ -1,0 +1,120 @@
+package com.fentalix.stitch
+
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.fentalix.stitch.ui.purchaseplan.purchased.PurchasedPlanActivity
+import com.fentalix.stitch.ui.purchasesim.withcreditcard.billing.PurchaseSimCreditCardBillingFragment
+import com.fentalix.stitch.ui.purchasesim.withcreditcard.review.PurchaseSimReviewFragment
+import com.fentalix.stitch.ui.purchasesim.withcreditcard.shipping.PurchaseSimShippingFragment
+import com.google.android.gms.wallet.WalletStandIn
+import net.authorize.acceptsdk.AcceptSDKApiClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The rules and error paths the buying jobs rest on. */
+@RunWith(RobolectricTestRunner::class)
+class BuyingRulesTest : BuyingTest() {
+
+    @Test
+    fun shippingSendsOnlyAValidFormAndAnswersWithDialogs() {
+        val cc = openPayByCard()
+        val shipping = cc.step<PurchaseSimShippingFragment>()
+        val next = text(R.string.layout_layout_next)
+
+        fillShipping(shipping, "1000")
+        assertFalse(shipping.requireView().nextShown())
+        fillShipping(shipping, "10001", email = "ann@")
+        assertFalse(shipping.requireView().nextShown())
+
+        fillShipping(shipping, "99999")
+        shipping.requireView().click(next)
+        val info = waitFor("the info dialog") { ShadowDialog.getLatestDialog() as AlertDialog? }
+        assertEquals("We can't ship to ZIP code 99999 yet.", info.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        info.dismiss()
+
+        fillShipping(shipping, "10001")
+        shipping.requireView().click(next)
+        suggestion(shipping).dialog!!.cancel()
+        waitFor("the cancel") { true }
+        assertTrue(cc.step<PurchaseSimShippingFragment>() === shipping)
+    }
+
+    @Test
+    fun billingChecksCardBrandLuhnExpiryAddressAndTokenizing() {
+        val cc = openPayByCard()
+        fillShippingAndAcceptSuggestion(cc)
+        val billing = cc.step<PurchaseSimCreditCardBillingFragment>()
+        val view = billing.requireView()
+        val next = text(R.string.layout_layout_next)
+        fun stays() = waitFor("the click") { true }.also { assertTrue(cc.step<PurchaseSimCreditCardBillingFragment>() === billing) }
+
+        view.fill("Ann", "Lee", "378282246310005")
+        assertEquals(R.drawable.ic_card_amex, shadowOf(view.findViewById<ImageView>(R.id.image_view_card_flag)!!.drawable).createdFromResId)
+        assertEquals(R.drawable.ic_cvv_front, shadowOf(view.findViewById<ImageView>(R.id.image_view_card_cvv)!!.drawable).createdFromResId)
+
+        view.fill("Ann", "Lee", "4111111111111112", "12/30", "123")
+        assertFalse(view.nextShown())
+        view.fill("Ann", "Lee", "4111111111111111", "01/20", "123")
+        assertFalse(view.nextShown())
+
+        view.fill("Ann", "Lee", "4111111111111111", "12/30", "123")
+        view.click(next)
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() }
+        assertEquals(text(R.string.generic_error), ShadowToast.getTextOfLatestToast())
+        stays()
+
+        AcceptSDKApiClient.tokenizeCards = true
+        view.click(text(R.string.layout_same_as_shipping_address))
+        assertFalse(view.nextShown())
+        view.fill("Ann", "Lee", "4111111111111111", "12/30", "123", "9 Oak Ave", "", "Los Angeles", "California", "90012")
+        view.click(next)
+        cc.step<PurchaseSimReviewFragment>()
+    }
+
+    @Test
+    fun aRefusedPurchaseShowsThePaymentErrorAndNoDashboard() {
+        server.createAccount("ann@stitch.test", "Password1")
+        val cc = openPayByCard()
+        fillShippingAndAcceptSuggestion(cc)
+        val billing = cc.step<PurchaseSimCreditCardBillingFragment>().requireView()
+        billing.fill("Ann", "Lee", "4111111111111111", "12/30", "123")
+        AcceptSDKApiClient.tokenizeCards = true
+        billing.click(text(R.string.layout_layout_next))
+        val review = cc.step<PurchaseSimReviewFragment>().requireView()
+        review.click(text(R.string.layout_pay_now))
+        review.find(text(R.string.layout_payment_error))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    private fun android.view.View.nextShown(): Boolean {
+        waitFor("the form") { true }
+        return views(this).first { it is TextView && it.text == text(R.string.layout_layout_next) }.isShown
+    }
+
+    @Test
+    fun googlePayLeftUnpaidStaysOnTheOffer() {
+        WalletStandIn.readyToPay = true
+        val offer = openSimOffer()
+        waitFor("the Google Pay button") { googlePayButton(offer).takeIf { it.isShown } }.performClick()
+        waitFor("the sheet's answer") { true }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun purchasedNumberInfoForAPortShowsThePortingText() {
+        signIn().portStatus = "port"
+        startApp()
+        val info = Robolectric.buildActivity(PurchasedPlanActivity::class.java).setup().get()
+        info.window.decorView.find(text(R.string.purchased_plan_port_number_title))
+    }
+}
