@@ -190,7 +190,8 @@ class AccountJobsTest : AccountTest() {
         unverified()
         val wall = openWall()
         val binding = wall.bound<FragmentVerifyEmailWallBinding>()
-        assertTrue(binding.textViewDescription.text.contains("new@stitch.test"))
+        assertEquals(app.getString(R.string.verify_wall_requirement) + app.getString(R.string.verify_wall_message, "new@stitch.test"),
+            binding.textViewDescription.text.toString())
         binding.resendEmail.performClick()
         waitFor("the wall to close") { wall.isFinishing.takeIf { it } }
         assertEquals("verify", server.outbox.single().kind)

@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
+import com.google.android.material.button.MaterialButton
 import com.fentalix.stitch.databinding.FragmentForgotPasswordBinding
 import com.fentalix.stitch.databinding.FragmentLoginBinding
 import com.fentalix.stitch.databinding.FragmentSetPasswordBinding
@@ -100,7 +101,9 @@ class AccountRulesTest : AccountTest() {
     fun aShorterCarouselEndsOnItsOwnLastPage() {
         server.catalogue.getAsJsonArray("carousel").remove(0)
         val carousel = startApp()
-        repeat(2) { carousel.click(app.getString(R.string.carousel_continue)) }
+        carousel.click(app.getString(R.string.carousel_continue))
+        waitFor("the middle page") { carousel.root().all().filterIsInstance<MaterialButton>().none { it.isShown }.takeIf { it } }
+        carousel.click(app.getString(R.string.carousel_continue))
         carousel.click(app.getString(R.string.carousel_last_main_button))
         assertOpens(PurchaseSimInfoActivity::class.java)
     }
