@@ -18,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -48,7 +50,7 @@ class LaunchMessagesApp : StitchApplication() {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LaunchMessagesApp::class)
+@Config(application = LaunchMessagesApp::class, instrumentedPackages = ["com.welvotec.library.launchcontroller"])
 class AccountLaunchTest : AppTest() {
 
     @Test
@@ -66,5 +68,10 @@ class AccountLaunchTest : AppTest() {
         val again = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         assertEquals(CarouselActivity::class.java.name, nextActivity().component?.className)
         assertEquals(emptyList<Any>(), again.supportFragmentManager.fragments.filterIsInstance<DialogFragment>())
+
+        ShadowSystemClock.advanceBy(Duration.ofDays(2))
+        val later = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+        waitFor("the daily tip again") { later.supportFragmentManager.findFragmentByTag("LaunchControllerDialogFragment-tip") }
+        assertEquals(1, later.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().size)
     }
 }
