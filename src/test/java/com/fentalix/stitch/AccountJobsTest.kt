@@ -121,6 +121,8 @@ class AccountJobsTest : AccountTest() {
         val carousel = startApp() as CarouselActivity
         val binding = carousel.bound<ActivityCarouselBinding>()
         waitFor("the dots") { binding.dotsIndicator.childCount.takeIf { it == 4 } }
+        val titles = server.catalogue.getAsJsonArray("carousel").map { it.asJsonObject["title"].asString }
+        waitFor("the pages") { titles.all { t -> allViews(binding.viewPager).any { it is TextView && it.text.toString() == t } }.takeIf { it } }
         carousel.click(app.getString(R.string.carousel_login))
         assertOpens(LoginActivity::class.java)
         repeat(3) { carousel.click(app.getString(R.string.carousel_continue)) }
