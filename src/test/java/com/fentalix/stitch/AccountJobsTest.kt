@@ -121,6 +121,8 @@ class AccountJobsTest : AccountTest() {
         val carousel = startApp() as CarouselActivity
         val binding = carousel.bound<ActivityCarouselBinding>()
         waitFor("the dots") { binding.dotsIndicator.childCount.takeIf { it == 4 } }
+        val titles = server.catalogue.getAsJsonArray("carousel").map { it.asJsonObject["title"].asString }
+        waitFor("the pages") { titles.all { t -> allViews(binding.viewPager).any { it is TextView && it.text.toString() == t } }.takeIf { it } }
         carousel.click(app.getString(R.string.carousel_login))
         assertOpens(LoginActivity::class.java)
         repeat(3) { carousel.click(app.getString(R.string.carousel_continue)) }
@@ -190,7 +192,8 @@ class AccountJobsTest : AccountTest() {
         unverified()
         val wall = openWall()
         val binding = wall.bound<FragmentVerifyEmailWallBinding>()
-        assertTrue(binding.textViewDescription.text.contains("new@stitch.test"))
+        assertEquals(app.getString(R.string.verify_wall_requirement) + app.getString(R.string.verify_wall_message, "new@stitch.test"),
+            binding.textViewDescription.text.toString())
         binding.resendEmail.performClick()
         waitFor("the wall to close") { wall.isFinishing.takeIf { it } }
         assertEquals("verify", server.outbox.single().kind)
