@@ -67,7 +67,10 @@ class BuyingJobsTest : BuyingTest() {
         billing.fill("Ann", "Lee", "4111111111111111", "12/30", "123")
         AcceptSDKApiClient.tokenizeCards = true
         billing.click(text(R.string.layout_layout_next))
-        cc.step<PurchaseSimReviewFragment>().requireView().click(text(R.string.layout_pay_now))
+        val review = cc.step<PurchaseSimReviewFragment>().requireView()
+        review.find("$9.99")
+        review.find("$10.39")
+        review.click(text(R.string.layout_pay_now))
         assertEquals(TempDashboardActivity::class.java.name, nextActivity().component?.className)
         assertEquals("12 Main Street", server.account("ann@stitch.test")!!.shippingAddress!!.get("streetAddress").asString)
     }

@@ -82,6 +82,30 @@ class BuyingRulesTest : BuyingTest() {
     }
 
     @Test
+    fun reviewEditsReopenTheFilledFormsAndComeBackToReview() {
+        val cc = openPayByCard()
+        fillShippingAndAcceptSuggestion(cc)
+        val billing = cc.step<PurchaseSimCreditCardBillingFragment>().requireView()
+        billing.fill("Ann", "Lee", "4111111111111111", "12/30", "123")
+        AcceptSDKApiClient.tokenizeCards = true
+        billing.click(text(R.string.layout_layout_next))
+
+        cc.step<PurchaseSimReviewFragment>().requireView().findViewById<android.view.View>(R.id.shipping_cell)!!.performClick()
+        val shipping = waitFor("the shipping edit") { cc.step<PurchaseSimShippingFragment>().view }
+        assertEquals("12 Main Street", editTexts(shipping)[3])
+        shipping.click(text(R.string.layout_layout_next))
+        suggestion(cc.step<PurchaseSimShippingFragment>()).requireView().click(text(R.string.layout_use_suggested_address))
+
+        cc.step<PurchaseSimReviewFragment>().requireView().findViewById<android.view.View>(R.id.payment_cell)!!.performClick()
+        val edit = waitFor("the billing edit") { cc.step<PurchaseSimCreditCardBillingFragment>().view }
+        assertEquals(listOf("Ann", "Lee"), editTexts(edit).take(2))
+        edit.click(text(R.string.layout_layout_next))
+        cc.step<PurchaseSimReviewFragment>()
+    }
+
+    private fun editTexts(view: android.view.View) = views(view).filterIsInstance<android.widget.EditText>().map { it.text.toString() }.toList()
+
+    @Test
     fun aRefusedPurchaseShowsThePaymentErrorAndNoDashboard() {
         server.createAccount("ann@stitch.test", "Password1")
         val cc = openPayByCard()
