@@ -105,6 +105,10 @@ class BuyingJobsTest : BuyingTest() {
     @Test
     fun planByCardPaysAndShowsTheNewNumber() {
         val plan = openPlanPurchase()
+        plan.window.decorView.find("Stitch Basic")
+        plan.window.decorView.find("Total due today")
+        plan.findViewById<View>(R.id.terms_condition)!!.performClick()
+        assertEquals("https://stitch.example/privacy", nextActivity().dataString)
         plan.window.decorView.click(text(R.string.layout_pay_with_credit_card))
         val billing = plan.step<PurchasePlanCCBillingFragment>().requireView()
         billing.fill("Ann", "Lee", "4111111111111111", "12/30", "123", "12 Main Street", "", "New York", "New York", "10001")

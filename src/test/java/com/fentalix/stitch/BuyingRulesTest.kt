@@ -3,6 +3,8 @@ package com.fentalix.stitch
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.fentalix.stitch.ui.purchaseplan.ccbilling.PurchasePlanCCBillingFragment
+import com.fentalix.stitch.ui.purchaseplan.ccreview.PurchasePlanCCReviewFragment
 import com.fentalix.stitch.ui.purchaseplan.purchased.PurchasedPlanActivity
 import com.fentalix.stitch.ui.purchasesim.withcreditcard.billing.PurchaseSimCreditCardBillingFragment
 import com.fentalix.stitch.ui.purchasesim.withcreditcard.review.PurchaseSimReviewFragment
@@ -123,6 +125,31 @@ class BuyingRulesTest : BuyingTest() {
     private fun android.view.View.nextShown(): Boolean {
         waitFor("the form") { true }
         return views(this).first { it is TextView && it.text == text(R.string.layout_layout_next) }.isShown
+    }
+
+    @Test
+    fun aRefusedPlanPurchaseShowsTheErrorAndTheEditsLeadBackToReview() {
+        val plan = openPlanPurchase()
+        plan.window.decorView.click(text(R.string.layout_pay_with_credit_card))
+        val billing = plan.step<PurchasePlanCCBillingFragment>().requireView()
+        billing.fill("Ann", "Lee", "4111111111111111", "12/30", "123", "12 Main Street", "", "New York", "New York", "10001")
+        AcceptSDKApiClient.tokenizeCards = true
+        billing.click(text(R.string.layout_layout_next))
+        server.account("user@stitch.test")!!.emailVerified = false
+        plan.step<PurchasePlanCCReviewFragment>().requireView().click(text(R.string.layout_pay_now))
+        plan.step<PurchasePlanCCReviewFragment>().requireView().find(text(R.string.layout_payment_error))
+        assertNull(shadowOf(app).nextStartedActivity)
+        server.account("user@stitch.test")!!.emailVerified = true
+
+        plan.step<PurchasePlanCCReviewFragment>().requireView().findViewById<android.view.View>(R.id.payment_cell)!!.performClick()
+        val edit = waitFor("the billing edit") { plan.step<PurchasePlanCCBillingFragment>().view }
+        assertEquals(listOf("Ann", "Lee"), editTexts(edit).take(2))
+        edit.click(text(R.string.layout_layout_next))
+        plan.step<PurchasePlanCCReviewFragment>().requireView().findViewById<android.view.View>(R.id.plan_cell)!!.performClick()
+        waitFor("plan selection") { plan.findViewById<android.view.View>(R.id.button_next)?.takeIf { it.isShown && it.isEnabled && (it as TextView).text == text(R.string.plan_selection_save) } }
+            .performClick()
+        plan.step<PurchasePlanCCReviewFragment>().requireView().click(text(R.string.layout_pay_now))
+        assertEquals(PurchasedPlanActivity::class.java.name, nextActivity().component?.className)
     }
 
     @Test
