@@ -210,11 +210,10 @@ class PurchasePlanGoogleReviewVM(
                         billingAddress!!,
                         billingTokenized!!
                     )
+                    StepCompletedSingleton.publishCompletion(
+                        PurchasePlanCCReviewStep.Output(PurchasePlanCCReviewStep.Output.Action.PaymentComplete)
+                    )
                 }
-
-                StepCompletedSingleton.publishCompletion(
-                    PurchasePlanCCReviewStep.Output(PurchasePlanCCReviewStep.Output.Action.PaymentComplete)
-                )
             },
             onKnownError = {
                 _, _ ->

@@ -238,13 +238,12 @@ class PurchaseSimGoogleReviewVM(
                         billingTokenized?.let { paymentTokenized ->
                             billingValidateResponse?.let { totals ->
                                 simPurchaseUC.execute(shippingAddress, billing, billingAddress, paymentTokenized, totals)
+                                paymentCompletedEvent.setEvent()
                             }
                         }
                     }
                 }
             }
-
-            paymentCompletedEvent.setEvent()
         }, { _, _ ->
             onPaymentError()
         }, {

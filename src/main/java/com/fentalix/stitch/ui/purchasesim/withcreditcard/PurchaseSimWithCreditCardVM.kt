@@ -91,9 +91,8 @@ class PurchaseSimWithCreditCardVM(application: Application, analytics: Analytics
             // formBillingAddress may be null; the other four must all be set for the request to be
             // sent.
             simPurchaseUC.execute(formShippingAddress!!, formBilling!!, formBillingAddress, billingTokenized!!, billingValidateResponse!!)
+            setCurrentStepAndNavigateTo(Step.SignedIn)
         }
-        // Runs even when a required field is null and no purchase request was made.
-        setCurrentStepAndNavigateTo(Step.SignedIn)
     }, { _, _ ->
         showPaymentAttemptError.value = true
     }, {
