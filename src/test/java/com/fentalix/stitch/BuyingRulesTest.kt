@@ -9,6 +9,7 @@ import com.fentalix.stitch.ui.purchaseplan.purchased.PurchasedPlanActivity
 import com.fentalix.stitch.ui.purchasesim.withcreditcard.billing.PurchaseSimCreditCardBillingFragment
 import com.fentalix.stitch.ui.purchasesim.withcreditcard.review.PurchaseSimReviewFragment
 import com.fentalix.stitch.ui.purchasesim.withcreditcard.shipping.PurchaseSimShippingFragment
+import com.fentalix.stitch.ui.tempdashboard.TempDashboardActivity
 import com.google.android.gms.wallet.WalletStandIn
 import net.authorize.acceptsdk.AcceptSDKApiClient
 import org.junit.Assert.assertEquals
@@ -150,6 +151,22 @@ class BuyingRulesTest : BuyingTest() {
             .performClick()
         plan.step<PurchasePlanCCReviewFragment>().requireView().click(text(R.string.layout_pay_now))
         assertEquals(PurchasedPlanActivity::class.java.name, nextActivity().component?.className)
+    }
+
+    @Test
+    fun googlePayDataWithoutALastNameBlocksPayUntilTheSheetGivesValidData() {
+        WalletStandIn.readyToPay = true
+        WalletStandIn.paymentDataJson = GOOGLE_PAY_JSON.replace("Gail Pay", "Gail")
+        val offer = openSimOffer()
+        waitFor("the Google Pay button") { googlePayButton(offer).takeIf { it.isShown } }.performClick()
+        val review = followNext().window.decorView
+        review.find(text(R.string.forms_name_first_last_invalid))
+        assertFalse(review.findViewById<android.view.View>(R.id.button_pay_now)!!.isShown)
+
+        WalletStandIn.paymentDataJson = GOOGLE_PAY_JSON
+        review.findViewById<android.view.View>(R.id.shipping_cell)!!.performClick()
+        waitFor("the pay button") { review.findViewById<android.view.View>(R.id.button_pay_now)!!.takeIf { it.isShown } }.performClick()
+        assertEquals(TempDashboardActivity::class.java.name, nextActivity().component?.className)
     }
 
     @Test
