@@ -3,10 +3,13 @@ package com.fentalix.stitch
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.fentalix.stitch.ui.purchaseplan.ccbilling.PurchasePlanCCBillingFragment
+import com.fentalix.stitch.ui.purchaseplan.ccreview.PurchasePlanCCReviewFragment
 import com.fentalix.stitch.ui.purchaseplan.purchased.PurchasedPlanActivity
 import com.fentalix.stitch.ui.purchasesim.withcreditcard.billing.PurchaseSimCreditCardBillingFragment
 import com.fentalix.stitch.ui.purchasesim.withcreditcard.review.PurchaseSimReviewFragment
 import com.fentalix.stitch.ui.purchasesim.withcreditcard.shipping.PurchaseSimShippingFragment
+import com.fentalix.stitch.ui.tempdashboard.TempDashboardActivity
 import com.google.android.gms.wallet.WalletStandIn
 import net.authorize.acceptsdk.AcceptSDKApiClient
 import org.junit.Assert.assertEquals
@@ -82,6 +85,30 @@ class BuyingRulesTest : BuyingTest() {
     }
 
     @Test
+    fun reviewEditsReopenTheFilledFormsAndComeBackToReview() {
+        val cc = openPayByCard()
+        fillShippingAndAcceptSuggestion(cc)
+        val billing = cc.step<PurchaseSimCreditCardBillingFragment>().requireView()
+        billing.fill("Ann", "Lee", "4111111111111111", "12/30", "123")
+        AcceptSDKApiClient.tokenizeCards = true
+        billing.click(text(R.string.layout_layout_next))
+
+        cc.step<PurchaseSimReviewFragment>().requireView().findViewById<android.view.View>(R.id.shipping_cell)!!.performClick()
+        val shipping = waitFor("the shipping edit") { cc.step<PurchaseSimShippingFragment>().view }
+        assertEquals("12 Main Street", editTexts(shipping)[3])
+        shipping.click(text(R.string.layout_layout_next))
+        suggestion(cc.step<PurchaseSimShippingFragment>()).requireView().click(text(R.string.layout_use_suggested_address))
+
+        cc.step<PurchaseSimReviewFragment>().requireView().findViewById<android.view.View>(R.id.payment_cell)!!.performClick()
+        val edit = waitFor("the billing edit") { cc.step<PurchaseSimCreditCardBillingFragment>().view }
+        assertEquals(listOf("Ann", "Lee"), editTexts(edit).take(2))
+        edit.click(text(R.string.layout_layout_next))
+        cc.step<PurchaseSimReviewFragment>()
+    }
+
+    private fun editTexts(view: android.view.View) = views(view).filterIsInstance<android.widget.EditText>().map { it.text.toString() }.toList()
+
+    @Test
     fun aRefusedPurchaseShowsThePaymentErrorAndNoDashboard() {
         server.createAccount("ann@stitch.test", "Password1")
         val cc = openPayByCard()
@@ -99,6 +126,47 @@ class BuyingRulesTest : BuyingTest() {
     private fun android.view.View.nextShown(): Boolean {
         waitFor("the form") { true }
         return views(this).first { it is TextView && it.text == text(R.string.layout_layout_next) }.isShown
+    }
+
+    @Test
+    fun aRefusedPlanPurchaseShowsTheErrorAndTheEditsLeadBackToReview() {
+        val plan = openPlanPurchase()
+        plan.window.decorView.click(text(R.string.layout_pay_with_credit_card))
+        val billing = plan.step<PurchasePlanCCBillingFragment>().requireView()
+        billing.fill("Ann", "Lee", "4111111111111111", "12/30", "123", "12 Main Street", "", "New York", "New York", "10001")
+        AcceptSDKApiClient.tokenizeCards = true
+        billing.click(text(R.string.layout_layout_next))
+        server.account("user@stitch.test")!!.emailVerified = false
+        plan.step<PurchasePlanCCReviewFragment>().requireView().click(text(R.string.layout_pay_now))
+        plan.step<PurchasePlanCCReviewFragment>().requireView().find(text(R.string.layout_payment_error))
+        assertNull(shadowOf(app).nextStartedActivity)
+        server.account("user@stitch.test")!!.emailVerified = true
+
+        plan.step<PurchasePlanCCReviewFragment>().requireView().findViewById<android.view.View>(R.id.payment_cell)!!.performClick()
+        val edit = waitFor("the billing edit") { plan.step<PurchasePlanCCBillingFragment>().view }
+        assertEquals(listOf("Ann", "Lee"), editTexts(edit).take(2))
+        edit.click(text(R.string.layout_layout_next))
+        plan.step<PurchasePlanCCReviewFragment>().requireView().findViewById<android.view.View>(R.id.plan_cell)!!.performClick()
+        waitFor("plan selection") { plan.findViewById<android.view.View>(R.id.button_next)?.takeIf { it.isShown && it.isEnabled && (it as TextView).text == text(R.string.plan_selection_save) } }
+            .performClick()
+        plan.step<PurchasePlanCCReviewFragment>().requireView().click(text(R.string.layout_pay_now))
+        assertEquals(PurchasedPlanActivity::class.java.name, nextActivity().component?.className)
+    }
+
+    @Test
+    fun googlePayDataWithoutALastNameBlocksPayUntilTheSheetGivesValidData() {
+        WalletStandIn.readyToPay = true
+        WalletStandIn.paymentDataJson = GOOGLE_PAY_JSON.replace("Gail Pay", "Gail")
+        val offer = openSimOffer()
+        waitFor("the Google Pay button") { googlePayButton(offer).takeIf { it.isShown } }.performClick()
+        val review = followNext().window.decorView
+        review.find(text(R.string.forms_name_first_last_invalid))
+        assertFalse(review.findViewById<android.view.View>(R.id.button_pay_now)!!.isShown)
+
+        WalletStandIn.paymentDataJson = GOOGLE_PAY_JSON
+        review.findViewById<android.view.View>(R.id.shipping_cell)!!.performClick()
+        waitFor("the pay button") { review.findViewById<android.view.View>(R.id.button_pay_now)!!.takeIf { it.isShown } }.performClick()
+        assertEquals(TempDashboardActivity::class.java.name, nextActivity().component?.className)
     }
 
     @Test
