@@ -3,22 +3,38 @@ package com.fentalix.stitch
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.fentalix.stitch.data.LocalRepository
+import com.fentalix.stitch.databinding.FragmentActivateSimBinding
+import com.fentalix.stitch.databinding.FragmentActivateSimInfoBinding
+import com.fentalix.stitch.databinding.FragmentImeiCheckInputBinding
+import com.fentalix.stitch.databinding.FragmentImeiCheckIsMatchBinding
+import com.fentalix.stitch.databinding.FragmentImeiCheckNotMatchBinding
+import com.fentalix.stitch.databinding.FragmentPortInputBinding
 import com.fentalix.stitch.databinding.FragmentTempDashboardBinding
+import com.fentalix.stitch.databinding.FragmentZipCodeBinding
+import com.fentalix.stitch.databinding.FragmentZipCodeCoverageResultBinding
+import com.fentalix.stitch.ui.core.BaseViewModel
 import com.fentalix.stitch.ui.settings.SettingsActivity
 import com.fentalix.stitch.ui.tempdashboard.TempDashboardActivity
 import com.fentalix.stitch.ui.tempdashboardflow.PlanFlowContainerActivity
 import com.fentalix.stitch.ui.verifyemailwall.VerifyEmailWallActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +53,120 @@ class ActivationJobsTest : AppTest() {
         else -> emptyList()
     }
 
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** Waits until the screen's loads are done, then types the values into its fields in order. */
+    private fun ViewDataBinding.type(vararg values: String) {
+        waitFor("the screen to load") { (javaClass.getMethod("getViewModel").invoke(this) as BaseViewModel).isLoading.value?.takeIf { !it } }
+        views(root).filterIsInstance<EditText>().zip(values).forEach { (field, value) -> field.setText(value) }
+    }
+
+    private fun ViewDataBinding.tap(text: Int) = waitFor("the button ${app.getString(text)}") {
+        views(root).firstOrNull { it is Button && it.isShown && it.text.toString() == app.getString(text) }
+    }.performClick()
+
+    private fun ViewDataBinding.shows(text: Int) = assertTrue(app.getString(text) in texts(root))
+
+    private fun Activity.contactDialog() =
+        waitFor("the contact dialog") { fragment()!!.childFragmentManager.findFragmentByTag("contact_mobi_dialog") }
+
+    private var flowController: ActivityController<PlanFlowContainerActivity>? = null
+
+    /** The step results go through a process-wide singleton: the flow of an earlier test must not take them. */
+    @After
+    fun closeFlow() {
+        flowController?.pause()?.stop()?.destroy()
+    }
+
+    /** Signs in, opens the app and taps Activate on the dashboard. */
+    private fun openFlow(): Activity {
+        signIn().simCard = SIM
+        startApp().screen<FragmentTempDashboardBinding>().root.findViewById<View>(R.id.activate_sim_button)!!.performClick()
+        flowController = Robolectric.buildActivity(PlanFlowContainerActivity::class.java, nextActivity()).setup()
+        return flowController!!.get()
+    }
+
+    private fun Activity.passSim() {
+        screen<FragmentActivateSimInfoBinding>().tap(R.string.layout_layout_next)
+        screen<FragmentActivateSimBinding>().tap(R.string.layout_layout_next)
+    }
+
+    private fun Activity.passImei() = screen<FragmentImeiCheckInputBinding>().run {
+        type(IMEI)
+        tap(R.string.layout_layout_next)
+        screen<FragmentImeiCheckIsMatchBinding>().tap(R.string.layout_layout_next)
+    }
+
+    private fun Activity.checkZip(zip: String) = screen<FragmentZipCodeBinding>().run {
+        type(zip)
+        tap(R.string.zip_code_button)
+        screen<FragmentZipCodeCoverageResultBinding>()
+    }
+
     private fun ImageView.res() = shadowOf(drawable).createdFromResId
 
     private fun dashboard(): Pair<Activity, FragmentTempDashboardBinding> {
         val activity = startApp()
         assertTrue(activity is TempDashboardActivity)
         return activity to activity.screen()
+    }
+
+    @Test
+    fun simInfoIsDismissedAndThePrefilledSimIsActivated() {
+        val flow = openFlow()
+        flow.screen<FragmentActivateSimInfoBinding>().tap(R.string.layout_layout_next)
+        val sim = flow.screen<FragmentActivateSimBinding>()
+        assertTrue(GlobalContext.get().get<LocalRepository>().getDismissSimInsertInfoMessage())
+        val field = views(sim.root).filterIsInstance<EditText>().single()
+        waitFor("the stored SIM") { field.text.toString().takeIf { it == "8901 0000 0000 0000 0001" } }
+        sim.type("89010000000000000002")
+        sim.tap(R.string.layout_layout_next)
+        flow.screen<FragmentImeiCheckInputBinding>()
+        assertEquals("89010000000000000002", server.account("user@stitch.test")!!.simCard)
+    }
+
+    @Test
+    fun imeiCheckLeadsToTheMatchOrTheNotMatchScreen() {
+        val flow = openFlow()
+        flow.passSim()
+        flow.screen<FragmentImeiCheckInputBinding>().run { type(IMEI); tap(R.string.layout_layout_next) }
+        flow.screen<FragmentImeiCheckIsMatchBinding>().run {
+            shows(R.string.imei_is_match_success_description)
+            tap(R.string.layout_layout_next)
+        }
+        flow.screen<FragmentZipCodeBinding>()
+        assertEquals("successful", server.account("user@stitch.test")!!.imeiStatus)
+
+        flow.onBackPressed()
+        flow.onBackPressed()
+        flow.screen<FragmentImeiCheckInputBinding>().run { type("356938035643809"); tap(R.string.layout_layout_next) }
+        flow.screen<FragmentImeiCheckNotMatchBinding>().run {
+            shows(R.string.imei_not_match_blacklist_description)
+            tap(R.string.layout_contact_us)
+        }
+        flow.contactDialog()
+    }
+
+    @Test
+    fun zipCoverageContinuesToTheNumberOrOffersContact() {
+        val flow = openFlow()
+        flow.passSim()
+        flow.passImei()
+        flow.checkZip("10001").run {
+            shows(R.string.zip_code_cell_success_message)
+            tap(R.string.zip_code_button)
+        }
+        flow.screen<FragmentPortInputBinding>()
+        assertEquals("10001", server.account("user@stitch.test")!!.zipCode)
+
+        flow.onBackPressed()
+        flow.onBackPressed()
+        flow.checkZip("99999").run {
+            shows(R.string.zip_code_cell_failed_message)
+            tap(R.string.imei_not_match_button)
+        }
+        flow.contactDialog()
     }
 
     @Test
@@ -72,5 +196,10 @@ class ActivationJobsTest : AppTest() {
         b.root.findViewById<View>(R.id.activate_sim_button)!!.performClick()
         val wall = nextActivity()
         assertEquals(VerifyEmailWallActivity::class.java.name, wall.component!!.className)
+    }
+
+    companion object {
+        const val SIM = "89010000000000000001"
+        const val IMEI = "490154203237518"
     }
 }
