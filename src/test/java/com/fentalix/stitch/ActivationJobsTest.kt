@@ -17,7 +17,13 @@ import com.fentalix.stitch.databinding.FragmentActivateSimInfoBinding
 import com.fentalix.stitch.databinding.FragmentImeiCheckInputBinding
 import com.fentalix.stitch.databinding.FragmentImeiCheckIsMatchBinding
 import com.fentalix.stitch.databinding.FragmentImeiCheckNotMatchBinding
+import com.fentalix.stitch.databinding.FragmentPortAccountBinding
+import com.fentalix.stitch.databinding.FragmentPortCarriersBinding
 import com.fentalix.stitch.databinding.FragmentPortInputBinding
+import com.fentalix.stitch.databinding.FragmentPortNewNumberBinding
+import com.fentalix.stitch.databinding.FragmentSecurityPinBinding
+import com.fentalix.stitch.databinding.FragmentSecurityQuestionBinding
+import com.fentalix.stitch.databinding.FragmentPlanBaseBinding
 import com.fentalix.stitch.databinding.FragmentTempDashboardBinding
 import com.fentalix.stitch.databinding.FragmentZipCodeBinding
 import com.fentalix.stitch.databinding.FragmentZipCodeCoverageResultBinding
@@ -104,6 +110,29 @@ class ActivationJobsTest : AppTest() {
         screen<FragmentZipCodeCoverageResultBinding>()
     }
 
+    private fun ViewDataBinding.tapText(text: String) = waitFor(text) { views(root).firstOrNull { it is TextView && it.text.toString() == text } }
+        .let { item -> generateSequence(item) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+
+    /** From the dashboard to the number step, through SIM, IMEI and a covered ZIP. */
+    private fun numberStep(): Activity = openFlow().apply {
+        passSim()
+        passImei()
+        checkZip("10001").tap(R.string.zip_code_button)
+    }
+
+    private fun Activity.newNumber(): String {
+        screen<FragmentPortInputBinding>().tap(R.string.activation_port_new_number)
+        val options = screen<FragmentPortNewNumberBinding>()
+        val number = waitFor("the number options") { texts(options.root).firstOrNull { it.startsWith("(212)") || it.startsWith("(646)") } }
+        options.tapText(number)
+        return number
+    }
+
+    private fun Activity.security(pin: String = "1234") {
+        screen<FragmentSecurityPinBinding>().run { type(pin); tap(R.string.layout_layout_next) }
+        screen<FragmentSecurityQuestionBinding>().run { type("Rex", "Springfield"); tap(R.string.layout_layout_next) }
+    }
+
     private fun ImageView.res() = shadowOf(drawable).createdFromResId
 
     private fun dashboard(): Pair<Activity, FragmentTempDashboardBinding> {
@@ -167,6 +196,37 @@ class ActivationJobsTest : AppTest() {
             tap(R.string.imei_not_match_button)
         }
         flow.contactDialog()
+    }
+
+    @Test
+    fun portingANumberSendsTheAccountOfTheChosenCarrier() {
+        val flow = numberStep()
+        flow.screen<FragmentPortInputBinding>().run {
+            type("2125550123")
+            tap(R.string.activation_port_keep_number)
+        }
+        flow.screen<FragmentPortCarriersBinding>().tapText("Bluepeak Wireless")
+        flow.screen<FragmentPortAccountBinding>().run {
+            type("123456789012", "654321", "Ann", "Lee", "", "1 Main St", "", "New York", "New York", "10001")
+            tap(R.string.layout_layout_next)
+        }
+        flow.screen<FragmentSecurityPinBinding>()
+        val port = server.account("user@stitch.test")!!.port!!
+        assertEquals("{\"carrierId\":2,\"phoneNumber\":\"2125550123\",\"accountNumber\":\"123456789012\",\"accountPin\":\"654321\"," +
+            "\"type\":\"RESIDENTIAL\",\"firstName\":\"Ann\",\"lastName\":\"Lee\",\"businessName\":null,\"address\":{\"streetAddress\":\"1 Main St\"," +
+            "\"streetAddress2\":\"\",\"city\":\"New York\",\"state\":\"New York\",\"zipCode\":\"10001\"}}", port.toString())
+    }
+
+    @Test
+    fun aChosenNewNumberAndTheSecurityAnswersAreSaved() {
+        val flow = numberStep()
+        val number = flow.newNumber()
+        flow.security()
+        flow.screen<FragmentPlanBaseBinding>()
+        server.account("user@stitch.test")!!.run {
+            assertEquals(number.filter { it.isDigit() }, newNumber)
+            assertEquals(listOf("Rex", "Springfield", "1234"), listOf(q1Answer, q2Answer, pin))
+        }
     }
 
     @Test
