@@ -24,6 +24,9 @@ import com.fentalix.stitch.databinding.FragmentPortNewNumberBinding
 import com.fentalix.stitch.databinding.FragmentSecurityPinBinding
 import com.fentalix.stitch.databinding.FragmentSecurityQuestionBinding
 import com.fentalix.stitch.databinding.FragmentPlanBaseBinding
+import com.fentalix.stitch.databinding.FragmentPlanSelectionBinding
+import com.fentalix.stitch.databinding.LayoutPlanSelectionOptionItemBinding
+import com.fentalix.stitch.ui.purchaseplan.PurchasePlanContainerActivity
 import com.fentalix.stitch.databinding.FragmentTempDashboardBinding
 import com.fentalix.stitch.databinding.FragmentZipCodeBinding
 import com.fentalix.stitch.databinding.FragmentZipCodeCoverageResultBinding
@@ -133,6 +136,15 @@ class ActivationJobsTest : AppTest() {
         screen<FragmentSecurityQuestionBinding>().run { type("Rex", "Springfield"); tap(R.string.layout_layout_next) }
     }
 
+    /** The row of the option with this title, scrolling the list down to it. */
+    private fun FragmentPlanSelectionBinding.option(title: String): LayoutPlanSelectionOptionItemBinding = waitFor(title) {
+        views(root).firstOrNull { it is TextView && it.text.toString() == title && it.isShown }
+            ?: null.also { optionsRecyclerView.scrollBy(0, 100) }
+    }.let { generateSequence(it) { v -> v.parent as? View }.firstNotNullOf { v -> DataBindingUtil.getBinding<LayoutPlanSelectionOptionItemBinding>(v) } }
+
+    /** From the dashboard to the plan base, with a new number and the security answers. */
+    private fun planStep(): Activity = numberStep().apply { newNumber(); security() }
+
     private fun ImageView.res() = shadowOf(drawable).createdFromResId
 
     private fun dashboard(): Pair<Activity, FragmentTempDashboardBinding> {
@@ -227,6 +239,26 @@ class ActivationJobsTest : AppTest() {
             assertEquals(number.filter { it.isDigit() }, newNumber)
             assertEquals(listOf("Rex", "Springfield", "1234"), listOf(q1Answer, q2Answer, pin))
         }
+    }
+
+    @Test
+    fun thePlanOptionsAreSavedAndAPurchaseEndsTheFlow() {
+        val flow = planStep()
+        flow.screen<FragmentPlanBaseBinding>().run {
+            waitFor("the features") { texts(root).takeIf { "Nationwide coverage" in it } }
+            assertTrue("\$15.00" in texts(root) && "Everything you need to stay in touch." in texts(root))
+            tap(R.string.layout_layout_next)
+        }
+        val plan = flow.screen<FragmentPlanSelectionBinding>()
+        plan.option("Data packs").run { tempDashboardCell.performClick(); repeat(7) { imageViewAdd.performClick() } }
+        plan.option("International calling").tempDashboardCell.performClick()
+        plan.tap(R.string.plan_selection_continue)
+        val purchase = nextActivity()
+        assertEquals(PurchasePlanContainerActivity::class.java.name, purchase.component!!.className)
+        assertEquals("{\"dataPack\":{\"selectedUnit\":5},\"international\":{\"selectedUnit\":0}}",
+            server.account("user@stitch.test")!!.planSelections.entrySet().sortedBy { it.key }.joinToString(",", "{", "}") { "\"${it.key}\":${it.value}" })
+        shadowOf(flow).receiveResult(purchase, Activity.RESULT_OK, null)
+        assertTrue(flow.isFinishing)
     }
 
     @Test
