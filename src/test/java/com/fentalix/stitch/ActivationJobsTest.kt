@@ -23,7 +23,14 @@ import com.fentalix.stitch.databinding.FragmentPortInputBinding
 import com.fentalix.stitch.databinding.FragmentPortNewNumberBinding
 import com.fentalix.stitch.databinding.FragmentSecurityPinBinding
 import com.fentalix.stitch.databinding.FragmentSecurityQuestionBinding
+import com.airbnb.lottie.LottieAnimationView
+import com.fentalix.stitch.databinding.DialogPortFailedBinding
+import com.fentalix.stitch.databinding.FragmentFinalDashboardBinding
 import com.fentalix.stitch.databinding.FragmentPlanBaseBinding
+import com.fentalix.stitch.ui.finaldashboard.FinalDashboardActivity
+import com.fentalix.stitch.ui.finaldashboard.PortingFailedDialog
+import java.time.Duration
+import org.junit.Assert.assertNull
 import com.fentalix.stitch.databinding.FragmentPlanSelectionBinding
 import com.fentalix.stitch.databinding.LayoutPlanSelectionOptionItemBinding
 import com.fentalix.stitch.ui.purchaseplan.PurchasePlanContainerActivity
@@ -154,6 +161,35 @@ class ActivationJobsTest : AppTest() {
     }
 
     @Test
+    fun tempDashboardShowsTheStatusAndOpensTheFlowOrTheEmailWall() {
+        val account = signIn()
+        account.simCard = "89010000000000000001"
+        val (activity, first) = dashboard()
+        var b = first
+        waitFor("the status") { b.mobiSimCardArrivalTitle.text.takeIf { it.isNotEmpty() } }
+        assertEquals(app.getString(R.string.temp_dash_sim_arrived_title), b.mobiSimCardArrivalTitle.text.toString())
+        assertEquals(R.drawable.icon_sim_check, b.verifySimItem.imageViewIcon.res())
+        assertEquals(R.drawable.icon_device, b.verifyDeviceItem.imageViewIcon.res())
+        assertTrue(app.getString(R.string.email_verify_complete_message) in texts(b.root))
+        b.settingsButton.performClick()
+        assertEquals(SettingsActivity::class.java.name, nextActivity().component!!.className)
+        b.helpButton.performClick()
+        waitFor("the contact dialog") { activity.fragment()!!.childFragmentManager.findFragmentByTag("contact_mobi_dialog") }
+        b.root.findViewById<View>(R.id.activate_sim_button)!!.performClick()
+        assertEquals(PlanFlowContainerActivity::class.java.name, nextActivity().component!!.className)
+
+        account.emailVerified = false
+        b = dashboard().second
+        waitFor("the resend button") { b.resendEmail.takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(texts(b.root).any { it == "Check user@stitch.test for a verification link." })
+        b.resendEmail.performClick()
+        waitFor("the mail") { server.outbox.firstOrNull { it.kind == "verify" } }
+        b.root.findViewById<View>(R.id.activate_sim_button)!!.performClick()
+        val wall = nextActivity()
+        assertEquals(VerifyEmailWallActivity::class.java.name, wall.component!!.className)
+    }
+
+    @Test
     fun simInfoIsDismissedAndThePrefilledSimIsActivated() {
         val flow = openFlow()
         flow.screen<FragmentActivateSimInfoBinding>().tap(R.string.layout_layout_next)
@@ -262,32 +298,46 @@ class ActivationJobsTest : AppTest() {
     }
 
     @Test
-    fun tempDashboardShowsTheStatusAndOpensTheFlowOrTheEmailWall() {
-        val account = signIn()
-        account.simCard = "89010000000000000001"
-        val (activity, first) = dashboard()
-        var b = first
-        waitFor("the status") { b.mobiSimCardArrivalTitle.text.takeIf { it.isNotEmpty() } }
-        assertEquals(app.getString(R.string.temp_dash_sim_arrived_title), b.mobiSimCardArrivalTitle.text.toString())
-        assertEquals(R.drawable.icon_sim_check, b.verifySimItem.imageViewIcon.res())
-        assertEquals(R.drawable.icon_device, b.verifyDeviceItem.imageViewIcon.res())
-        assertTrue(app.getString(R.string.email_verify_complete_message) in texts(b.root))
+    fun theProgressFollowsTheStepsAndTheToolbarOpensHelp() {
+        val flow = openFlow()
+        val progress = flow.findViewById<LottieAnimationView>(R.id.lottieAnimationView)!!
+        fun frame(): Int { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); return progress.frame }
+        flow.passSim()
+        flow.screen<FragmentImeiCheckInputBinding>()
+        assertEquals(73, frame())
+        flow.passImei()
+        flow.screen<FragmentZipCodeBinding>()
+        assertEquals(110, frame())
+        flow.onBackPressed()
+        flow.screen<FragmentImeiCheckIsMatchBinding>()
+        assertEquals(73, frame())
+        shadowOf(flow).clickMenuItem(R.id.help)
+        waitFor("the contact dialog") { (flow as FragmentActivity).supportFragmentManager.findFragmentByTag("contact_mobi_dialog") }
+    }
+
+    @Test
+    fun finalDashboardShowsThePlanAndTheFailedPortOnce() {
+        signIn("finalDashboard").run {
+            finalPortStatus = "fail"
+            planSelections = com.google.gson.JsonParser.parseString("{\"dataPack\":{\"selectedUnit\":3}}").asJsonObject
+        }
+        var activity = startApp()
+        assertTrue(activity is FinalDashboardActivity)
+        val b = activity.screen<FragmentFinalDashboardBinding>()
+        val dialog = waitFor("the porting-failed dialog") {
+            activity.fragment()!!.childFragmentManager.findFragmentByTag(PortingFailedDialog.TAG)?.view
+        }
+        assertEquals("Data - 3 GB", b.dataPrefsDescription1.text.toString())
+        DataBindingUtil.getBinding<DialogPortFailedBinding>(dialog)!!.imageViewClose.performClick()
+        waitFor("the flag") { GlobalContext.get().get<LocalRepository>().getDismissPortErrorMessage().takeIf { it } }
         b.settingsButton.performClick()
         assertEquals(SettingsActivity::class.java.name, nextActivity().component!!.className)
-        b.helpButton.performClick()
-        waitFor("the contact dialog") { activity.fragment()!!.childFragmentManager.findFragmentByTag("contact_mobi_dialog") }
-        b.root.findViewById<View>(R.id.activate_sim_button)!!.performClick()
-        assertEquals(PlanFlowContainerActivity::class.java.name, nextActivity().component!!.className)
+        b.buttonContactUs.performClick()
+        activity.contactDialog()
 
-        account.emailVerified = false
-        b = dashboard().second
-        waitFor("the resend button") { b.resendEmail.takeIf { it.visibility == View.VISIBLE } }
-        assertTrue(texts(b.root).any { it == "Check user@stitch.test for a verification link." })
-        b.resendEmail.performClick()
-        waitFor("the mail") { server.outbox.firstOrNull { it.kind == "verify" } }
-        b.root.findViewById<View>(R.id.activate_sim_button)!!.performClick()
-        val wall = nextActivity()
-        assertEquals(VerifyEmailWallActivity::class.java.name, wall.component!!.className)
+        activity = startApp()
+        activity.screen<FragmentFinalDashboardBinding>().run { waitFor("the plan") { dataPrefsDescription1.text.takeIf { it.isNotEmpty() } } }
+        assertNull(activity.fragment()!!.childFragmentManager.findFragmentByTag(PortingFailedDialog.TAG))
     }
 
     companion object {
