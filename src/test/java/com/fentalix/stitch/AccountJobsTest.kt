@@ -31,6 +31,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
 import com.fentalix.stitch.databinding.ActivityCarouselBinding
 import com.fentalix.stitch.databinding.FragmentForgotPasswordBinding
 import com.fentalix.stitch.databinding.FragmentForgotPasswordEmailSentBinding
@@ -222,10 +223,17 @@ class AccountJobsTest : AccountTest() {
         Firebase.remoteConfig.setFetchedValue("delete_account_android", true)
         Firebase.remoteConfig.fetchAndActivate()
         val settings = openSettings()
-        settings.click(app.getString(R.string.layout_delete_account))
         val fragment = settings.supportFragmentManager.fragments.first()
-        val dialog = waitFor("the confirmation") { fragment.childFragmentManager.findFragmentByTag("DeleteAccountConfirmationDialog") as DialogFragment? }
-        (dialog.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        fun answer(button: Int) {
+            settings.click(app.getString(R.string.layout_delete_account))
+            val dialog = waitFor("the confirmation") { fragment.childFragmentManager.findFragmentByTag("DeleteAccountConfirmationDialog") as DialogFragment? }
+            (dialog.dialog as AlertDialog).getButton(button).performClick()
+            waitFor("the answer") { Unit.takeIf { fragment.childFragmentManager.findFragmentByTag("DeleteAccountConfirmationDialog") == null } }
+        }
+        answer(DialogInterface.BUTTON_NEGATIVE)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(server.account("user@stitch.test") != null)
+        answer(DialogInterface.BUTTON_POSITIVE)
         assertOpens(CarouselActivity::class.java)
         assertNull(server.account("user@stitch.test"))
         assertEquals("", local.getCookie())
