@@ -70,7 +70,6 @@ abstract class AccountTest : AppTest() {
 
     fun allViews(v: View): Sequence<View> = v.all()
 
-
     val local get() = GlobalContext.get().get<LocalRepository>()
 
     /** Opens the app from a link the way Firebase Dynamic Links hands it over in the intent. */
