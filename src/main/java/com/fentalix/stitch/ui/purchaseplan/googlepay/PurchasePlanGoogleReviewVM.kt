@@ -211,7 +211,7 @@ class PurchasePlanGoogleReviewVM(
                         billingTokenized!!
                     )
                     StepCompletedSingleton.publishCompletion(
-                        PurchasePlanCCReviewStep.Output(PurchasePlanCCReviewStep.Output.Action.PaymentComplete)
+                        PurchasePlanGoogleReviewStep.Output(PurchasePlanGoogleReviewStep.Output.Action.PaymentComplete)
                     )
                 }
             },
