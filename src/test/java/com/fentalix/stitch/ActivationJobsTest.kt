@@ -53,38 +53,38 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class ActivationJobsTest : AppTest() {
+/** Shared steps of the activation tests: from the app's start through the flow's screens. */
+abstract class ActivationTest : AppTest() {
 
-    private fun Activity.fragment(): Fragment? =
+    protected fun Activity.fragment(): Fragment? =
         (this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container)
 
-    private inline fun <reified B : ViewDataBinding> Activity.screen(): B = waitFor(B::class.java.simpleName) {
+    protected inline fun <reified B : ViewDataBinding> Activity.screen(): B = waitFor(B::class.java.simpleName) {
         fragment()?.takeIf { it.isResumed }?.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
+    protected fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun views(v: View): List<View> =
+    protected fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     /** Waits until the screen's loads are done, then types the values into its fields in order. */
-    private fun ViewDataBinding.type(vararg values: String) {
+    protected fun ViewDataBinding.type(vararg values: String) {
         waitFor("the screen to load") { (javaClass.getMethod("getViewModel").invoke(this) as BaseViewModel).isLoading.value?.takeIf { !it } }
         views(root).filterIsInstance<EditText>().zip(values).forEach { (field, value) -> field.setText(value) }
     }
 
-    private fun ViewDataBinding.tap(text: Int) = waitFor("the button ${app.getString(text)}") {
+    protected fun ViewDataBinding.tap(text: Int) = waitFor("the button ${app.getString(text)}") {
         views(root).firstOrNull { it is Button && it.isShown && it.text.toString() == app.getString(text) }
     }.performClick()
 
-    private fun ViewDataBinding.shows(text: Int) = assertTrue(app.getString(text) in texts(root))
+    protected fun ViewDataBinding.shows(text: Int) = assertTrue(app.getString(text) in texts(root))
 
-    private fun Activity.contactDialog() =
+    protected fun Activity.contactDialog() =
         waitFor("the contact dialog") { fragment()!!.childFragmentManager.findFragmentByTag("contact_mobi_dialog") }
 
     private var flowController: ActivityController<PlanFlowContainerActivity>? = null
@@ -96,41 +96,41 @@ class ActivationJobsTest : AppTest() {
     }
 
     /** Signs in, opens the app and taps Activate on the dashboard. */
-    private fun openFlow(): Activity {
+    protected fun openFlow(): Activity {
         signIn().simCard = SIM
         startApp().screen<FragmentTempDashboardBinding>().root.findViewById<View>(R.id.activate_sim_button)!!.performClick()
         flowController = Robolectric.buildActivity(PlanFlowContainerActivity::class.java, nextActivity()).setup()
         return flowController!!.get()
     }
 
-    private fun Activity.passSim() {
+    protected fun Activity.passSim() {
         screen<FragmentActivateSimInfoBinding>().tap(R.string.layout_layout_next)
         screen<FragmentActivateSimBinding>().tap(R.string.layout_layout_next)
     }
 
-    private fun Activity.passImei() = screen<FragmentImeiCheckInputBinding>().run {
+    protected fun Activity.passImei() = screen<FragmentImeiCheckInputBinding>().run {
         type(IMEI)
         tap(R.string.layout_layout_next)
         screen<FragmentImeiCheckIsMatchBinding>().tap(R.string.layout_layout_next)
     }
 
-    private fun Activity.checkZip(zip: String) = screen<FragmentZipCodeBinding>().run {
+    protected fun Activity.checkZip(zip: String) = screen<FragmentZipCodeBinding>().run {
         type(zip)
         tap(R.string.zip_code_button)
         screen<FragmentZipCodeCoverageResultBinding>()
     }
 
-    private fun ViewDataBinding.tapText(text: String) = waitFor(text) { views(root).firstOrNull { it is TextView && it.text.toString() == text } }
+    protected fun ViewDataBinding.tapText(text: String) = waitFor(text) { views(root).firstOrNull { it is TextView && it.text.toString() == text } }
         .let { item -> generateSequence(item) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
 
     /** From the dashboard to the number step, through SIM, IMEI and a covered ZIP. */
-    private fun numberStep(): Activity = openFlow().apply {
+    protected fun numberStep(): Activity = openFlow().apply {
         passSim()
         passImei()
         checkZip("10001").tap(R.string.zip_code_button)
     }
 
-    private fun Activity.newNumber(): String {
+    protected fun Activity.newNumber(): String {
         screen<FragmentPortInputBinding>().tap(R.string.activation_port_new_number)
         val options = screen<FragmentPortNewNumberBinding>()
         val number = waitFor("the number options") { texts(options.root).firstOrNull { it.startsWith("(212)") || it.startsWith("(646)") } }
@@ -138,27 +138,36 @@ class ActivationJobsTest : AppTest() {
         return number
     }
 
-    private fun Activity.security(pin: String = "1234") {
+    protected fun Activity.security(pin: String = "1234") {
         screen<FragmentSecurityPinBinding>().run { type(pin); tap(R.string.layout_layout_next) }
         screen<FragmentSecurityQuestionBinding>().run { type("Rex", "Springfield"); tap(R.string.layout_layout_next) }
     }
 
-    /** The row of the option with this title, scrolling the list down to it. */
-    private fun FragmentPlanSelectionBinding.option(title: String): LayoutPlanSelectionOptionItemBinding = waitFor(title) {
+    /** The row of the option with this title, scrolling the list to it. */
+    protected fun FragmentPlanSelectionBinding.option(title: String): LayoutPlanSelectionOptionItemBinding = waitFor(title) {
         views(root).firstOrNull { it is TextView && it.text.toString() == title && it.isShown }
-            ?: null.also { optionsRecyclerView.scrollBy(0, 100) }
+            ?: null.also { optionsRecyclerView.run { if (canScrollVertically(1)) scrollBy(0, 100) else scrollToPosition(0) } }
     }.let { generateSequence(it) { v -> v.parent as? View }.firstNotNullOf { v -> DataBindingUtil.getBinding<LayoutPlanSelectionOptionItemBinding>(v) } }
 
     /** From the dashboard to the plan base, with a new number and the security answers. */
-    private fun planStep(): Activity = numberStep().apply { newNumber(); security() }
+    protected fun planStep(): Activity = numberStep().apply { newNumber(); security() }
 
-    private fun ImageView.res() = shadowOf(drawable).createdFromResId
+    protected fun ImageView.res() = shadowOf(drawable).createdFromResId
 
-    private fun dashboard(): Pair<Activity, FragmentTempDashboardBinding> {
+    protected fun dashboard(): Pair<Activity, FragmentTempDashboardBinding> {
         val activity = startApp()
         assertTrue(activity is TempDashboardActivity)
         return activity to activity.screen()
     }
+
+    companion object {
+        const val SIM = "89010000000000000001"
+        const val IMEI = "490154203237518"
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ActivationJobsTest : ActivationTest() {
 
     @Test
     fun tempDashboardShowsTheStatusAndOpensTheFlowOrTheEmailWall() {
@@ -338,10 +347,5 @@ class ActivationJobsTest : AppTest() {
         activity = startApp()
         activity.screen<FragmentFinalDashboardBinding>().run { waitFor("the plan") { dataPrefsDescription1.text.takeIf { it.isNotEmpty() } } }
         assertNull(activity.fragment()!!.childFragmentManager.findFragmentByTag(PortingFailedDialog.TAG))
-    }
-
-    companion object {
-        const val SIM = "89010000000000000001"
-        const val IMEI = "490154203237518"
     }
 }
