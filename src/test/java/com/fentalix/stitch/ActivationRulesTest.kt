@@ -121,7 +121,9 @@ class ActivationRulesTest : ActivationTest() {
             assertTrue(!shown(R.id.text_input_layout_first_name) && shown(R.id.text_input_layout_business_name))
             assertFalse(offers(R.string.layout_layout_next, "1234567890", "12345", "", "", "", "1 Main St", "", "Chicago", "Illinois", "60601"))
             assertEquals(listOf("123456789", "1234"), listOf(field(0), field(1)))
-            assertTrue(offers(R.string.layout_layout_next, "1234567890", "12345", "", "", "Acme", "1 Main St", "", "Chicago", "Illinois", "60601"))
+            assertFalse(offers(R.string.layout_layout_next, "1234567890", "12345", "", "", "Acme", "1 Main St", "", "Chicago", "", "60601"))
+            views(root).filterIsInstance<EditText>()[8].setText("Illinois")
+            assertTrue(offers(R.string.layout_layout_next))
             tap(R.string.layout_layout_next)
         }
         flow.screen<FragmentSecurityPinBinding>()

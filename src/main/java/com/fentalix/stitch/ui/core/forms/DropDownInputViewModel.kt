@@ -28,14 +28,14 @@ class DropDownInputViewModel<T>(
     override var input: String?
         get() = super.input
         set(value) {
-            super.input = value
             // Typed text that matches no option clears the selection, which makes the field
-            // invalid.
-            val item: T? = optionsMap[(input ?: "").lowercase()] // Values should never be null, we assign empty string if that's the case
+            // invalid. The selection is set first, so the form listeners see it.
+            val item: T? = optionsMap[(value ?: "").lowercase()] // Values should never be null, we assign empty string if that's the case
             if (item != null) {
                 selectedOption = item
             } else {
                 selectedOption = null
             }
+            super.input = value
         }
 }
