@@ -1,6 +1,10 @@
 package com.fentalix.stitch
 
 import android.app.Activity
+import android.content.Intent
+import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -216,7 +220,17 @@ class ActivationJobsTest : ActivationTest() {
     fun imeiCheckLeadsToTheMatchOrTheNotMatchScreen() {
         val flow = openFlow()
         flow.passSim()
-        flow.screen<FragmentImeiCheckInputBinding>().run { type(IMEI); tap(R.string.layout_layout_next) }
+        flow.screen<FragmentImeiCheckInputBinding>().run {
+            type()
+            val info = waitFor("the IMEI info") {
+                views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text is Spanned && it.text.toString() == app.getString(R.string.imei_check_info_message) }
+            }
+            val text = info.text as Spanned
+            assertEquals(listOf(Intent.ACTION_DIAL, Settings.ACTION_DEVICE_INFO_SETTINGS),
+                text.getSpans(0, text.length, ClickableSpan::class.java).sortedBy { text.getSpanStart(it) }.map { it.onClick(info); nextActivity().action })
+            type(IMEI)
+            tap(R.string.layout_layout_next)
+        }
         flow.screen<FragmentImeiCheckIsMatchBinding>().run {
             shows(R.string.imei_is_match_success_description)
             tap(R.string.layout_layout_next)
