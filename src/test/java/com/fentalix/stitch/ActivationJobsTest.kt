@@ -214,6 +214,10 @@ class ActivationJobsTest : ActivationTest() {
         sim.tap(R.string.layout_layout_next)
         flow.screen<FragmentImeiCheckInputBinding>()
         assertEquals("89010000000000000002", server.account("user@stitch.test")!!.simCard)
+        Robolectric.buildActivity(PlanFlowContainerActivity::class.java).setup().run {
+            get().screen<FragmentActivateSimBinding>()
+            pause().stop().destroy()
+        }
     }
 
     @Test
