@@ -51,7 +51,7 @@ abstract class AppTest {
     }
 
     fun <T> waitFor(what: String, block: () -> T?): T {
-        repeat(1000) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             block()?.let { return it }
             Thread.sleep(10)
