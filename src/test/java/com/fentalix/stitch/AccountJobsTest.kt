@@ -3,9 +3,7 @@ package com.fentalix.stitch
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
@@ -54,21 +52,16 @@ import org.robolectric.RobolectricTestRunner
 /** Steps the account screens' tests share: finding views and bindings, opening the screens. */
 abstract class AccountTest : AppTest() {
 
-    fun View.all(): Sequence<View> =
-        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
-
     fun Activity.root(): View = findViewById<View>(android.R.id.content)!!
 
     fun Activity.click(text: String) = waitFor("'$text'") {
-        root().all().firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        views(root()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
     }.let { v -> generateSequence<View>(v) { it.parent as? View }.first { it.isClickable }.performClick() }
 
     inline fun <reified B : ViewDataBinding> Activity.bound(): B = waitFor(B::class.java.simpleName) {
-        allViews(findViewById<View>(android.R.id.content)!!)
+        views(findViewById<View>(android.R.id.content)!!)
             .firstNotNullOfOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? B }
     }
-
-    fun allViews(v: View): Sequence<View> = v.all()
 
     val local get() = GlobalContext.get().get<LocalRepository>()
 
@@ -122,7 +115,7 @@ class AccountJobsTest : AccountTest() {
         val binding = carousel.bound<ActivityCarouselBinding>()
         waitFor("the dots") { binding.dotsIndicator.childCount.takeIf { it == 4 } }
         val titles = server.catalogue.getAsJsonArray("carousel").map { it.asJsonObject["title"].asString }
-        waitFor("the pages") { titles.all { t -> allViews(binding.viewPager).any { it is TextView && it.text.toString() == t } }.takeIf { it } }
+        waitFor("the pages") { titles.all { t -> views(binding.viewPager).any { it is TextView && it.text.toString() == t } }.takeIf { it } }
         carousel.click(app.getString(R.string.carousel_login))
         assertOpens(LoginActivity::class.java)
         repeat(3) { carousel.click(app.getString(R.string.carousel_continue)) }
@@ -204,7 +197,7 @@ class AccountJobsTest : AccountTest() {
         signIn()
         val settings = openSettings()
         val root = settings.bound<FragmentSettingsBinding>().root
-        assertTrue(allViews(root).any { it is TextView && it.text.startsWith(app.getString(R.string.app_name) + " ") })
+        assertTrue(views(root).any { it is TextView && it.text.startsWith(app.getString(R.string.app_name) + " ") })
         settings.click(app.getString(R.string.layout_privacy_policy))
         assertEquals("https://stitch.example/privacy", assertOpens(Intent.ACTION_VIEW).dataString)
         settings.click(app.getString(R.string.layout_log_out))
@@ -218,7 +211,7 @@ class AccountJobsTest : AccountTest() {
         Firebase.remoteConfig.setFetchedValue("delete_account_android", false)
         Firebase.remoteConfig.fetchAndActivate()
         val hidden = openSettings()
-        assertFalse(allViews(hidden.bound<FragmentSettingsBinding>().root).any { it is TextView && it.isShown && it.text == app.getString(R.string.layout_delete_account) })
+        assertFalse(views(hidden.bound<FragmentSettingsBinding>().root).any { it is TextView && it.isShown && it.text == app.getString(R.string.layout_delete_account) })
         Firebase.remoteConfig.setFetchedValue("delete_account_android", true)
         Firebase.remoteConfig.fetchAndActivate()
         val settings = openSettings()

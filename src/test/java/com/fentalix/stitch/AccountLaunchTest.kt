@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.fentalix.stitch.ui.carousel.CarouselActivity
 import com.fentalix.stitch.ui.splashscreen.SplashScreenActivity
-import com.google.firebase.FirebaseApp
 import com.sun.net.httpserver.HttpServer
 import com.welvotec.library.launchcontroller.LaunchController
 import com.welvotec.library.launchcontroller.LaunchControllerDefaultNetworkAdapter
@@ -25,7 +24,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /** The hosted app (see HostedStitchApplication) with its launch messages served from a loopback config URL, loaded before the app starts. */
-class LaunchMessagesApp : StitchApplication() {
+class LaunchMessagesApp : HostedStitchApplication() {
     override fun onCreate() {
         val json = """[
           {"identifier": "welcome", "isDismissable": true, "message": {"title": "Welcome", "body": "Hi"}},
@@ -44,7 +43,6 @@ class LaunchMessagesApp : StitchApplication() {
         fetched.await(10, TimeUnit.SECONDS)
         Thread.sleep(100)
         http.stop(0)
-        FirebaseApp.initializeApp(this)
         super.onCreate()
     }
 }

@@ -102,7 +102,7 @@ class AccountRulesTest : AccountTest() {
         server.catalogue.getAsJsonArray("carousel").remove(0)
         val carousel = startApp()
         carousel.click(app.getString(R.string.carousel_continue))
-        waitFor("the middle page") { carousel.root().all().filterIsInstance<MaterialButton>().none { it.isShown }.takeIf { it } }
+        waitFor("the middle page") { views(carousel.root()).filterIsInstance<MaterialButton>().none { it.isShown }.takeIf { it } }
         carousel.click(app.getString(R.string.carousel_continue))
         carousel.click(app.getString(R.string.carousel_last_main_button))
         assertOpens(PurchaseSimInfoActivity::class.java)

@@ -73,9 +73,6 @@ abstract class ActivationTest : AppTest() {
         else -> emptyList()
     }
 
-    protected fun views(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-
     /** Waits until the screen's loads are done, then types the values into its fields in order. */
     protected fun ViewDataBinding.type(vararg values: String) {
         waitFor("the screen to load") { (javaClass.getMethod("getViewModel").invoke(this) as BaseViewModel).isLoading.value?.takeIf { !it } }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.fentalix.stitch.stubserver.StubServer
 import com.fentalix.stitch.ui.splashscreen.SplashScreenActivity
 import com.fentalix.stitch.usecases.user.LoginUC
@@ -59,6 +61,10 @@ abstract class AppTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /** The view and every view below it. */
+    fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
     fun nextActivity(): Intent = waitFor("the next activity") { shadowOf(app).nextStartedActivity }
 
     /** Builds and shows the activity the app started last, with the intent it was started with. */
@@ -86,7 +92,7 @@ abstract class AppTest {
  * The host's part of the start: Android runs the manifest's FirebaseInitProvider before the
  * application's onCreate, which Robolectric does not do.
  */
-class HostedStitchApplication : StitchApplication() {
+open class HostedStitchApplication : StitchApplication() {
     override fun onCreate() {
         FirebaseApp.initializeApp(this)
         super.onCreate()

@@ -2,10 +2,8 @@ package com.fentalix.stitch
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -215,9 +213,6 @@ abstract class BuyingTest : AppTest() {
             "shippingAddress":{"name":"Gail Pay","address1":"5 Elm St","locality":"New York","administrativeArea":"NY","postalCode":"10001","phoneNumber":"212-555-0101"},
             "paymentMethodData":{"tokenizationData":{"token":"{\"signature\":\"gp\"}"},"info":{"cardNetwork":"VISA",
             "billingAddress":{"name":"Gail Pay","address1":"5 Elm St","locality":"New York","administrativeArea":"NY","postalCode":"10001"}}}}"""
-
-        fun views(v: View): Sequence<View> =
-            sequenceOf(v) + if (v is ViewGroup) v.children.flatMap { views(it) } else emptySequence()
     }
 
     fun View.find(s: String): View = waitFor("\"$s\"") {
@@ -227,6 +222,6 @@ abstract class BuyingTest : AppTest() {
     fun View.click(s: String) { find(s).performClick() }
 
     fun View.fill(vararg texts: String) {
-        views(this).filterIsInstance<EditText>().filter { it.isShown }.zip(texts.asSequence()).forEach { (e, t) -> e.setText(t) }
+        views(this).filterIsInstance<EditText>().filter { it.isShown }.zip(texts).forEach { (e, t) -> e.setText(t) }
     }
 }
