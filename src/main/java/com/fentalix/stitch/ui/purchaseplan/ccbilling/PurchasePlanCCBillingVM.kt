@@ -131,7 +131,7 @@ class PurchasePlanCCBillingVM(
                 firstNameInput.input = it.firstName
                 lastNameInput.input = it.lastName
                 // Only the display form is restored; the value form is rebuilt from this text with
-                // getAlphanumerics when the form is submitted.
+                // alphanumerics when the form is submitted.
                 creditCardInput.input = it.creditCardNumber.display
                 expireDateInput.input = it.expiryDate.display
                 cvvInput.input = it.cvv

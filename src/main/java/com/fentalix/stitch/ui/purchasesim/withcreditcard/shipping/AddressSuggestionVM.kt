@@ -10,7 +10,7 @@ import com.fentalix.stitch.ui.core.event.Event
 class AddressSuggestionVM(application: Application, address: Address) : AndroidViewModel(application) {
 
     val suggestedAddress = MutableLiveData(
-        listOfNotNull(address.streetAddress, address.streetAddress2?.takeIf { it.isNotBlank() })
+        listOfNotNull(address.streetAddress, address.streetAddress2.takeIf { it.isNotBlank() })
             .joinToString("\n") + "\n${address.city}, ${address.state} ${address.zipCode}"
     )
     val acceptEvent = MutableLiveData<Event<Unit>>()
