@@ -185,8 +185,9 @@ class AccountJobsTest : AccountTest() {
         unverified()
         val wall = openWall()
         val binding = wall.bound<FragmentVerifyEmailWallBinding>()
-        assertEquals(app.getString(R.string.verify_wall_requirement) + app.getString(R.string.verify_wall_message, "new@stitch.test"),
+        assertEquals("Please verify your email to continue. We sent a verification link to new@stitch.test.",
             binding.textViewDescription.text.toString())
+        assertEquals("Verify your email", binding.textViewTitle.text.toString())
         binding.resendEmail.performClick()
         waitFor("the wall to close") { wall.isFinishing.takeIf { it } }
         assertEquals("verify", server.outbox.single().kind)

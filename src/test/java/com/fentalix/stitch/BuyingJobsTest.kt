@@ -67,6 +67,8 @@ class BuyingJobsTest : BuyingTest() {
         val review = cc.step<PurchaseSimReviewFragment>().requireView()
         review.find("$9.99")
         review.find("$10.39")
+        review.find("Visa 1111")
+        assertFalse(views(review).any { it is TextView && it.text.toString().replace(" ", "").contains("4111111111111111") })
         review.click(text(R.string.layout_pay_now))
         assertEquals(TempDashboardActivity::class.java.name, nextActivity().component?.className)
         assertEquals("12 Main Street", server.account("ann@stitch.test")!!.shippingAddress!!.get("streetAddress").asString)

@@ -3,6 +3,7 @@ package com.fentalix.stitch.ui.purchasesim.withcreditcard.review
 import android.app.Application
 import com.fentalix.stitch.Analytics
 import com.fentalix.stitch.R
+import com.fentalix.stitch.helpers.CardFlagIdentifier
 import com.fentalix.stitch.ui.core.BaseViewModelWithActivityVM
 import com.fentalix.stitch.ui.purchaseplan.info.cell.ReviewPlanCellVM
 import com.fentalix.stitch.ui.purchaseplan.info.cell.ReviewPlanCellVM.Line
@@ -36,10 +37,13 @@ class PurchaseSimReviewVM(application: Application, private val analytics: Analy
             cellShippingVM.lines.value = Line.getFromShippingAddress(app, it, false)
         }
         activityViewModel.formBilling?.let { billing ->
+            // Brand and last four digits only, as on the plan review.
+            val name = CardFlagIdentifier.getCardFlag(billing.creditCardNumber.value).getName(app)
+            val last4 = billing.creditCardNumber.value.takeLast(4)
             cellPaymentVM.lines.value = listOf(
                 Line.Title(app.getString(R.string.purchase_plan_cc_payment), "", showChevron = true),
                 Line.Item("${billing.firstName} ${billing.lastName}", ""),
-                Line.Item("${activityViewModel.billingTokenized?.cardNetwork ?: ""} ${billing.creditCardNumber.display}".trim(), "")
+                Line.Item(if (name.isNotBlank()) "$name $last4" else last4, "")
             )
         }
         val totals = activityViewModel.billingValidateResponse
