@@ -109,7 +109,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.factory { PortInputVM(get()) }
         module.factory { NewNumberVM(get()) }
         module.factory { ZipCodeVM(get(), get()) }
-        module.factory { ZipCodeCoverageResultVM(get()) }
+        module.factory { ZipCodeCoverageResultVM(get(), get()) }
 
         /** end flow */
 
