@@ -2,6 +2,8 @@ package com.fentalix.stitch
 
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.fentalix.stitch.databinding.FragmentPurchaseSimCreditCardBillingBinding
 import androidx.appcompat.app.AlertDialog
 import com.fentalix.stitch.ui.purchaseplan.ccbilling.PurchasePlanCCBillingFragment
 import com.fentalix.stitch.ui.purchaseplan.ccreview.PurchasePlanCCReviewFragment
@@ -77,6 +79,8 @@ class BuyingRulesTest : BuyingTest() {
         stays()
 
         AcceptSDKApiClient.tokenizeCards = true
+        val address2 = DataBindingUtil.getBinding<FragmentPurchaseSimCreditCardBillingBinding>(view)!!.textInputLayoutStreetAddress2
+        assertEquals(android.view.View.GONE, address2.visibility)
         view.click(text(R.string.layout_same_as_shipping_address))
         assertFalse(view.nextShown())
         view.fill("Ann", "Lee", "4111111111111111", "12/30", "123", "9 Oak Ave", "", "Los Angeles", "California", "90012")

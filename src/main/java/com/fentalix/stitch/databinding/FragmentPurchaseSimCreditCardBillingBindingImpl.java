@@ -1248,6 +1248,7 @@ public class FragmentPurchaseSimCreditCardBillingBindingImpl extends FragmentPur
             this.textInputLayoutCity.setVisibility(BindingAdaptersKt.convertBooleanToVisibility(notViewModelIsSameAddressInputGet));
             this.textInputLayoutState.setVisibility(BindingAdaptersKt.convertBooleanToVisibility(notViewModelIsSameAddressInputGet));
             this.textInputLayoutStreetAddress.setVisibility(BindingAdaptersKt.convertBooleanToVisibility(notViewModelIsSameAddressInputGet));
+            this.textInputLayoutStreetAddress2.setVisibility(BindingAdaptersKt.convertBooleanToVisibility(notViewModelIsSameAddressInputGet));
             this.textInputLayoutZipCode.setVisibility(BindingAdaptersKt.convertBooleanToVisibility(notViewModelIsSameAddressInputGet));
             this.textViewBillingAddress.setVisibility(BindingAdaptersKt.convertBooleanToVisibility(notViewModelIsSameAddressInputGet));
         }
