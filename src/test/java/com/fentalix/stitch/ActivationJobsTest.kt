@@ -311,7 +311,7 @@ class ActivationJobsTest : ActivationTest() {
         }
         val plan = flow.screen<FragmentPlanSelectionBinding>()
         plan.option("Data packs").run { tempDashboardCell.performClick(); repeat(7) { imageViewAdd.performClick() } }
-        plan.option("International calling").tempDashboardCell.performClick()
+        plan.option("International calling").run { assertEquals(View.GONE, imageViewAdd.visibility); tempDashboardCell.performClick() }
         plan.tap(R.string.plan_selection_continue)
         val purchase = nextActivity()
         assertEquals(PurchasePlanContainerActivity::class.java.name, purchase.component!!.className)

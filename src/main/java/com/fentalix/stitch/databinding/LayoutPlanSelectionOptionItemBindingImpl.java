@@ -349,10 +349,10 @@ public class LayoutPlanSelectionOptionItemBindingImpl extends LayoutPlanSelectio
                         dirtyFlags |= 0x1000L;
                 }
             }
-            // A false or missing variable-selection flag yields 0x4 and true yields 0x0, which are
-            // the View.INVISIBLE and View.VISIBLE constants.
+            // A false or missing variable-selection flag yields 0x8 and true yields 0x0, which are
+            // the View.GONE and View.VISIBLE constants.
             if(!viewModelIsVariableSelectionGet) {
-                        androidxConstraintLayoutWidgetFlowVisibleViewModelIsVariableSelectionViewGONEViewVISIBLE = 0x4;
+                        androidxConstraintLayoutWidgetFlowVisibleViewModelIsVariableSelectionViewGONEViewVISIBLE = 0x8;
                     }
                     else {
                         androidxConstraintLayoutWidgetFlowVisibleViewModelIsVariableSelectionViewGONEViewVISIBLE = 0x0;
