@@ -34,7 +34,7 @@ class PurchaseSimShippingVM(
 ): BaseViewModelWithActivityVM<PurchaseSimWithCreditCardVM>(application), EditorActionDoneHandler {
     /**
      * Holds the address as entered plus the service's answer from the last validation.
-     * useSuggestion reads it and throws if no validation has finished yet.
+     * useSuggestion reads it and does nothing if no validation output is held in memory.
      */
     private var validationOutput: ValidationOutput? = null
 
@@ -264,7 +264,7 @@ class PurchaseSimShippingVM(
     }
 
     fun useSuggestion() {
-        val output = validationOutput ?: throw IllegalStateException("Should have saved validation output")
+        val output = validationOutput ?: return
         val address =
             output.suggested.addressResponse?.let {
                 // Name, phone and email always come from what the user entered. Only the postal
