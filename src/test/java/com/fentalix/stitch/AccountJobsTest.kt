@@ -19,6 +19,7 @@ import com.fentalix.stitch.ui.settings.SettingsActivity
 import com.fentalix.stitch.ui.setpassword.SetPasswordActivity
 import com.fentalix.stitch.ui.splashscreen.SplashScreenActivity
 import com.fentalix.stitch.ui.verifyemailwall.VerifyEmailWallActivity
+import com.fentalix.stitch.ui.verifyemailwall.VerifyEmailWallFragment
 import com.fentalix.stitch.usecases.email.ResendVerifyEmailUC
 import com.fentalix.stitch.usecases.user.ForgotPasswordUC
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
@@ -188,6 +189,8 @@ class AccountJobsTest : AccountTest() {
         assertEquals("Please verify your email to continue. We sent a verification link to new@stitch.test.",
             binding.textViewDescription.text.toString())
         assertEquals("Verify your email", binding.textViewTitle.text.toString())
+        val recreated = Robolectric.buildActivity(VerifyEmailWallActivity::class.java, wall.intent).setup().recreate().get()
+        assertEquals(1, recreated.supportFragmentManager.fragments.filterIsInstance<VerifyEmailWallFragment>().size)
         binding.resendEmail.performClick()
         waitFor("the wall to close") { wall.isFinishing.takeIf { it } }
         assertEquals("verify", server.outbox.single().kind)

@@ -49,8 +49,8 @@ class VerifyEmailWallActivity : StitchActivity() {
 
         // The fragment reads these values from its own arguments, so both are passed again here.
         val fragment = VerifyEmailWallFragment.newInstance(emailAddress, showWallText)
-        // This runs on every onCreate, including recreation, with no check of savedInstanceState.
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
+        // This runs only on first creation; on recreation the fragment manager restores the fragment.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commit()
     }
 
     private fun setupToolbar(){
