@@ -69,7 +69,9 @@ class AccountLaunchTest : AppTest() {
 
         ShadowSystemClock.advanceBy(Duration.ofDays(2))
         val later = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        waitFor("the daily tip again") { later.supportFragmentManager.findFragmentByTag("LaunchControllerDialogFragment-tip") }
+        val tip = waitFor("the daily tip again") { later.supportFragmentManager.findFragmentByTag("LaunchControllerDialogFragment-tip") as DialogFragment? }
         assertEquals(1, later.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().size)
+        (tip.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the tip's OK to close it") { true.takeIf { later.supportFragmentManager.findFragmentByTag("LaunchControllerDialogFragment-tip") == null } }
     }
 }

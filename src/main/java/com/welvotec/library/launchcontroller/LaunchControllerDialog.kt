@@ -41,18 +41,18 @@ class LaunchControllerDialog : DialogFragment() {
         builder.setTitle(message.message.title)
         builder.setMessage(message.message.body)
 
-        // Without an action the button reads OK and its URL is null, so the view intent resolves
-        // to nothing and only dismisses.
+        // Without an action the button reads OK and its URL is null, so nothing is opened
+        // and the button only dismisses.
         val positiveButtonLabel = message.message.action?.label ?: requireContext().getString(android.R.string.ok)
         builder.setPositiveButton(positiveButtonLabel) { di, _ ->
             Timber.v("LaunchController dialog positive button pressed")
 
             val actionUrl = message.message.action?.url
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse(actionUrl)
+            intent.data = actionUrl?.let { Uri.parse(it) }
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 
-            if (intent.resolveActivity(requireContext().packageManager) != null) {
+            if (actionUrl != null && intent.resolveActivity(requireContext().packageManager) != null) {
                 requireContext().startActivity(intent)
             }
 
