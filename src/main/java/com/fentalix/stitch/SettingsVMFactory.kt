@@ -15,8 +15,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin factory for SettingsVM, built from five scope dependencies with no runtime parameters.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_22 : Lambda<SettingsVM>(2), Function2<Scope, ParametersHolder, SettingsVM> {
+internal object SettingsVMFactory : Lambda<SettingsVM>(2), Function2<Scope, ParametersHolder, SettingsVM> {
   /**
    * The argument order Application, Analytics, AppStateUC, LogoutUC, DeleteAccountUC must match
    * the constructor; a missing definition fails at request time.

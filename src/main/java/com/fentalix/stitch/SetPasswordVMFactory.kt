@@ -15,8 +15,7 @@ import org.koin.core.scope.Scope
  * Koin factory for SetPasswordVM, built from scope dependencies alone; any passed parameters are
  * ignored.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_21 : Lambda<SetPasswordVM>(2), Function2<Scope, ParametersHolder, SetPasswordVM> {
+internal object SetPasswordVMFactory : Lambda<SetPasswordVM>(2), Function2<Scope, ParametersHolder, SetPasswordVM> {
   /**
    * The email verification and password reset use cases are separate definitions, and both must be
    * registered for this to resolve.

@@ -14,8 +14,7 @@ import org.koin.core.scope.Scope
  * Koin factory for ImeiCheckIsMatchVM; the caller must supply an ImeiCheckIsMatchStep.Input as
  * parameter zero.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_29 : Lambda<ImeiCheckIsMatchVM>(2), Function2<Scope, ParametersHolder, ImeiCheckIsMatchVM> {
+internal object ImeiCheckIsMatchVMFactory : Lambda<ImeiCheckIsMatchVM>(2), Function2<Scope, ParametersHolder, ImeiCheckIsMatchVM> {
   /**
    * A missing or mistyped parameter throws on lookup, before the Application is resolved.
    */

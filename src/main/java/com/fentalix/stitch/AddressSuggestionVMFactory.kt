@@ -13,8 +13,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin factory for AddressSuggestionVM; the caller must pass an Address as parameter zero.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_20 : Lambda<AddressSuggestionVM>(2), Function2<Scope, ParametersHolder, AddressSuggestionVM> {
+internal object AddressSuggestionVMFactory : Lambda<AddressSuggestionVM>(2), Function2<Scope, ParametersHolder, AddressSuggestionVM> {
   /**
    * Calling without that parameter, or with another type at index zero, fails before the view
    * model is built.

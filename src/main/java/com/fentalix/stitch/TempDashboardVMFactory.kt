@@ -15,8 +15,7 @@ import org.koin.core.scope.Scope
  * Koin factory for TempDashboardVM, built from the Application, the app state use case and the
  * resend verification email use case.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_24 : Lambda<TempDashboardVM>(2), Function2<Scope, ParametersHolder, TempDashboardVM> {
+internal object TempDashboardVMFactory : Lambda<TempDashboardVM>(2), Function2<Scope, ParametersHolder, TempDashboardVM> {
   /**
    * All three are taken from the scope, and parameters are ignored.
    */

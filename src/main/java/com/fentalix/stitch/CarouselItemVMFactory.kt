@@ -12,8 +12,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin factory for CarouselItemVM, which needs only the Application and no runtime parameters.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_2 : Lambda<CarouselItemVM>(2), Function2<Scope, ParametersHolder, CarouselItemVM> {
+internal object CarouselItemVMFactory : Lambda<CarouselItemVM>(2), Function2<Scope, ParametersHolder, CarouselItemVM> {
   /**
    * An Application definition must exist in the scope, or resolution fails here.
    */

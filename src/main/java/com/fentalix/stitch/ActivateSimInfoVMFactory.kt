@@ -14,8 +14,7 @@ import org.koin.core.scope.Scope
  * Koin factory for ActivateSimInfoVM, taking LocalRepository and Analytics from the scope with no
  * runtime parameters.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_27 : Lambda<ActivateSimInfoVM>(2), Function2<Scope, ParametersHolder, ActivateSimInfoVM> {
+internal object ActivateSimInfoVMFactory : Lambda<ActivateSimInfoVM>(2), Function2<Scope, ParametersHolder, ActivateSimInfoVM> {
   /**
    * Analytics is last here, after the repository, so the order follows this constructor rather
    * than the other factories.

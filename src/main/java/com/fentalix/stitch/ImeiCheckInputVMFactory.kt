@@ -15,8 +15,7 @@ import org.koin.core.scope.Scope
  * Koin factory for ImeiCheckInputVM, resolving Analytics and the IMEI get and check use cases from
  * the scope.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_28 : Lambda<ImeiCheckInputVM>(2), Function2<Scope, ParametersHolder, ImeiCheckInputVM> {
+internal object ImeiCheckInputVMFactory : Lambda<ImeiCheckInputVM>(2), Function2<Scope, ParametersHolder, ImeiCheckInputVM> {
   /**
    * GetImeiUC comes before CheckImeiUC; the constructor expects this order.
    */

@@ -13,8 +13,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin factory for CarouselVM, which needs the Application and AppStateUC from the scope.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_3 : Lambda<CarouselVM>(2), Function2<Scope, ParametersHolder, CarouselVM> {
+internal object CarouselVMFactory : Lambda<CarouselVM>(2), Function2<Scope, ParametersHolder, CarouselVM> {
   /**
    * Parameters are ignored, and a missing AppStateUC definition fails when the view model is
    * requested.

@@ -14,8 +14,7 @@ import org.koin.core.scope.Scope
  * Koin factory for ExistingSimVM that uses only scope dependencies and ignores the parameters
  * passed by the caller.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_19 : Lambda<ExistingSimVM>(2), Function2<Scope, ParametersHolder, ExistingSimVM> {
+internal object ExistingSimVMFactory : Lambda<ExistingSimVM>(2), Function2<Scope, ParametersHolder, ExistingSimVM> {
   /**
    * The use case comes before Analytics here, unlike most factories; argument order must match the
    * ExistingSimVM constructor.

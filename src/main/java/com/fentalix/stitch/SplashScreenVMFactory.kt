@@ -14,8 +14,7 @@ import org.koin.core.scope.Scope
  * Koin factory for SplashScreenVM that needs the Application and AppStartUC and ignores any
  * parameters.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_23 : Lambda<SplashScreenVM>(2), Function2<Scope, ParametersHolder, SplashScreenVM> {
+internal object SplashScreenVMFactory : Lambda<SplashScreenVM>(2), Function2<Scope, ParametersHolder, SplashScreenVM> {
   /**
    * AppStartUC must be registered in this scope, or the splash view model cannot be created.
    */

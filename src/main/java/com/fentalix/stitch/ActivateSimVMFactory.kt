@@ -15,8 +15,7 @@ import org.koin.core.scope.Scope
  * Koin factory for ActivateSimVM; it ignores parameters and resolves Analytics and two SIM card
  * number use cases.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_26 : Lambda<ActivateSimVM>(2), Function2<Scope, ParametersHolder, ActivateSimVM> {
+internal object ActivateSimVMFactory : Lambda<ActivateSimVM>(2), Function2<Scope, ParametersHolder, ActivateSimVM> {
   /**
    * The getter use case comes before the activation one; both must match the constructor order
    * exactly.

@@ -14,8 +14,7 @@ import org.koin.core.scope.Scope
  * Koin factory for PlanFlowContainerVM; it gets LocalRepository straight from the scope rather
  * than through a use case.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_25 : Lambda<PlanFlowContainerVM>(2), Function2<Scope, ParametersHolder, PlanFlowContainerVM> {
+internal object PlanFlowContainerVMFactory : Lambda<PlanFlowContainerVM>(2), Function2<Scope, ParametersHolder, PlanFlowContainerVM> {
   /**
    * LocalRepository must be defined in the scope this factory resolves from.
    */

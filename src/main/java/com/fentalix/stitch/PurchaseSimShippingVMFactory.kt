@@ -14,8 +14,7 @@ import org.koin.core.scope.Scope
  * Koin factory for PurchaseSimShippingVM; it takes no runtime parameters, so the ParametersHolder
  * is ignored and every dependency is resolved from the scope.
  */
-@Suppress("ClassName")
-internal object KoinModules_viewModelModule_1_18 : Lambda<PurchaseSimShippingVM>(2), Function2<Scope, ParametersHolder, PurchaseSimShippingVM> {
+internal object PurchaseSimShippingVMFactory : Lambda<PurchaseSimShippingVM>(2), Function2<Scope, ParametersHolder, PurchaseSimShippingVM> {
   /**
    * Arguments are resolved in constructor order; a missing Analytics or validate use case
    * definition fails here when the view model is requested.
