@@ -113,7 +113,7 @@ internal object ViewModelModule : (Module) -> Unit {
 
         /** end flow */
 
-        module.factory { VerifyEmailWallVM(get()) }
+        module.factory { VerifyEmailWallVM(get(), get(), get()) }
 
     }
 }

@@ -20,6 +20,7 @@ import com.fentalix.stitch.data.models.api.zipcode.ZipCodeResponse
 import com.fentalix.stitch.helpers.tweaks.TweaksManager
 import com.fentalix.stitch.helpers.tweaks.TweaksServer
 import okhttp3.OkHttpClient
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import timber.log.Timber
@@ -166,8 +167,8 @@ class ApiRetrofitService(okHttpClient: OkHttpClient, gson: Gson) : ApiRepository
     }
 
     override suspend fun deleteAccount() {
-        // The HTTP status is discarded, so a failed deletion still returns normally unless the
-        // call itself throws.
-        api.deleteAccount()
+        // An error status throws, so a failed deletion is not taken as done.
+        val response = api.deleteAccount()
+        if (!response.isSuccessful) throw HttpException(response)
     }
 }

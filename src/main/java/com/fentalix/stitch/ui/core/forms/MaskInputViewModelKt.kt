@@ -24,6 +24,8 @@ fun TextInputEditText.setEditTextMask(
     val autocomplete = maskInputViewModel.mask.autocomplete
     val maskedTextChangedListener = MaskedTextChangedListener(formatString, affineFormats,
             affinityCalculationStrategy = affinityCalculationStrategy, autocomplete = autocomplete, field = this)
+    // The listener from an earlier binding of this field is removed before the new one formats.
+    (getTag(MASKED_TEXT_LISTENER_TAG_ID) as? MaskedTextChangedListener)?.let { removeTextChangedListener(it) }
     // Text already in the field is reformatted through the mask so it shows formatted from the
     // start.
     if (!text.isNullOrBlank()) {
@@ -31,6 +33,5 @@ fun TextInputEditText.setEditTextMask(
     }
     setTag(MASKED_TEXT_LISTENER_TAG_ID, maskedTextChangedListener)
     maskInputViewModel.maskTextWatcher = maskedTextChangedListener
-    // Each binding adds a new listener and leaves earlier ones attached.
     addTextChangedListener(maskInputViewModel.maskTextWatcher)
 }
